@@ -81,7 +81,7 @@ public final class emptyDOPage_jsp extends org.apache.jasper.runtime.HttpJspBase
  	if(technicianAccess(_jspx_page_context)) { return; }
 		
       out.write("\n\n</p>\n");
-      out.write("<div>\n\n\n");
+      out.write("</div>\n\n\n");
     } catch (Throwable t) {
       // A SkipPageException ends the page quietly; any other error discards still-buffered output
       // before the page context handles it.

@@ -1,0 +1,2 @@
+<%-- The start: the home tab. --%>
+<jsp:forward page="/home.do"/>

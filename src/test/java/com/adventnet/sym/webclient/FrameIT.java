@@ -1,0 +1,42 @@
+package com.adventnet.sym.webclient;
+
+import static com.adventnet.sym.webclient.WebClient.ADMIN;
+import static com.adventnet.sym.webclient.WebClient.TECHNICIAN;
+import static com.adventnet.sym.webclient.WebClient.get;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.adventnet.sym.webclient.WebClient.Page;
+import org.junit.Test;
+
+/** The start: mainLayout framing its page, the tab rule, and sign-in. */
+public class FrameIT {
+
+  @Test
+  public void startShowsTheFrameAroundItsPage() throws Exception {
+    Page page = get(ADMIN, "/");
+    assertEquals(200, page.status);
+    assertTrue(page.body.contains("id=\"hideandshownavigation\""));
+    assertTrue(page.body.contains("<div id=\"paddingDiv\""));
+    assertTrue(page.body.contains("Inventory Scanning not performed."));
+    assertFalse(page.body.contains("Access Denied"));
+    // Not the MSP edition: only the variant that persists the toggled state.
+    assertTrue(page.body.contains("SHOW_TREE_NAVIGATION='+showTreeState;"));
+    assertFalse(page.body.contains("SHOW_TREE_NAVIGATION=true';"));
+  }
+
+  @Test
+  public void tabWithoutTheUsersRoleIsDenied() throws Exception {
+    Page page = get(TECHNICIAN, "/");
+    assertEquals(200, page.status);
+    assertTrue(page.body.contains("Access Denied"));
+    assertFalse(page.body.contains("Inventory Scanning not performed."));
+  }
+
+  @Test
+  public void everyPageNeedsSignIn() throws Exception {
+    assertEquals(401, get(null, "/").status);
+    assertEquals(401, get(null, "/jsp/scripts/common/emptyDOPage.jsp").status);
+  }
+}

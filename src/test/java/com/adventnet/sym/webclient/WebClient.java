@@ -1,0 +1,75 @@
+package com.adventnet.sym.webclient;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.SQLException;
+import java.util.Base64;
+import javax.xml.parsers.DocumentBuilderFactory;
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
+
+/**
+ * The tests' way in: pages of the running application over HTTP, signed in over BASIC as a user
+ * of the users file, and the store at the URL of the application's setting.
+ */
+public final class WebClient {
+
+  public static final String ADMIN = "admin";
+  public static final String TECHNICIAN = "technician";
+
+  /** The status and body of one response. */
+  public static final class Page {
+    public final int status;
+    public final String body;
+
+    Page(int status, String body) {
+      this.status = status;
+      this.body = body;
+    }
+  }
+
+  private WebClient() {
+  }
+
+  /** GET path signed in as user (whose password is its name), or anonymously when user is null. */
+  public static Page get(String user, String path) throws IOException {
+    URL url = new URL("http://localhost:" + System.getProperty("test.port", "8080") + path);
+    HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+    if (user != null) {
+      String credentials = user + ":" + user;
+      connection.setRequestProperty("Authorization",
+          "Basic " + Base64.getEncoder().encodeToString(credentials.getBytes(StandardCharsets.UTF_8)));
+    }
+    int status = connection.getResponseCode();
+    InputStream in = status < 400 ? connection.getInputStream() : connection.getErrorStream();
+    ByteArrayOutputStream body = new ByteArrayOutputStream();
+    if (in != null) {
+      byte[] buffer = new byte[8192];
+      for (int n; (n = in.read(buffer)) > 0; ) {
+        body.write(buffer, 0, n);
+      }
+      in.close();
+    }
+    return new Page(status, new String(body.toByteArray(), StandardCharsets.ISO_8859_1));
+  }
+
+  /** A connection to the store the running application uses. */
+  public static Connection store() throws Exception {
+    NodeList params = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+        .parse(new File("src/main/webapp/WEB-INF/web.xml")).getElementsByTagName("context-param");
+    for (int i = 0; i < params.getLength(); i++) {
+      Element param = (Element) params.item(i);
+      if ("storeURL".equals(param.getElementsByTagName("param-name").item(0).getTextContent().trim())) {
+        return DriverManager.getConnection(param.getElementsByTagName("param-value").item(0).getTextContent().trim());
+      }
+    }
+    throw new SQLException("no storeURL setting in web.xml");
+  }
+}
