@@ -19,7 +19,7 @@ public class FrameIT {
     assertEquals(200, page.status);
     assertTrue(page.body.contains("id=\"hideandshownavigation\""));
     assertTrue(page.body.contains("<div id=\"paddingDiv\""));
-    assertTrue(page.body.contains("Inventory Scanning not performed."));
+    assertTrue(page.body.contains("No computer is being managed yet."));
     assertFalse(page.body.contains("Access Denied"));
     // Not the MSP edition: only the variant that persists the toggled state.
     assertTrue(page.body.contains("SHOW_TREE_NAVIGATION='+showTreeState;"));
@@ -31,7 +31,7 @@ public class FrameIT {
     Page page = get(TECHNICIAN, "/");
     assertEquals(200, page.status);
     assertTrue(page.body.contains("Access Denied"));
-    assertFalse(page.body.contains("Inventory Scanning not performed."));
+    assertFalse(page.body.contains("No computer is being managed yet."));
   }
 
   @Test

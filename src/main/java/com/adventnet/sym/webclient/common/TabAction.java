@@ -14,7 +14,7 @@ import org.apache.struts.action.ActionMapping;
 public class TabAction extends Action {
 
   public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
-      HttpServletResponse response) {
+      HttpServletResponse response) throws Exception {
     request.setAttribute("selectedTab", mapping.getParameter());
     return mapping.findForward("success");
   }
