@@ -53,7 +53,7 @@ public class InventoryIT {
     update("DELETE FROM ManagedComputer WHERE RESOURCE_ID IN (909101, 909102)",
         "DELETE FROM Resource WHERE RESOURCE_ID = 909101",
         "DELETE FROM InvManufacturer WHERE MANUFACTURER_ID = 909101",
-        "DELETE FROM InvComputer WHERE RESOURCE_ID = 909101",
+        "DELETE FROM InvComputer WHERE RESOURCE_ID IN (909101, 909102)",
         "DELETE FROM InvComputerOS WHERE RESOURCE_ID = 909101",
         "DELETE FROM InvHW WHERE HW_ID BETWEEN 909101 AND 909106",
         "DELETE FROM InvHWComponent WHERE COMPONENT_ID BETWEEN 909101 AND 909106",
@@ -108,6 +108,20 @@ public class InventoryIT {
     for (String shown : new String[] {"Dell Inc.", "LCD", "1680", "MON-SN-1", "Flat panel", "CRT", "Error", "MON-SN-2"}) {
       assertTrue(shown, page.contains("<td>" + shown + "</td>"));
     }
+  }
+
+  @Test
+  public void computerWithoutHardwareRowsShowsNone() throws Exception {
+    update("INSERT INTO ManagedComputer VALUES (909102)", "INSERT INTO InvComputer (RESOURCE_ID) VALUES (909102)");
+    Page summary = get(ADMIN, "/home.do?resourceID=909102");
+    assertEquals(200, summary.status);
+    assertTrue(summary.body.contains("Processor (0)"));
+    assertTrue(summary.body.contains(">0 GB<"));
+    assertFalse(summary.body.contains("Network Adapters"));
+    Page monitors = get(ADMIN, "/home.do?actionToCall=showHardwareDetails&hwType=monitor&resourceID=909102");
+    assertEquals(200, monitors.status);
+    assertTrue(monitors.body.contains("Number of Monitor(s) : 0"));
+    assertFalse(monitors.body.contains("frame_full"));
   }
 
   @Test

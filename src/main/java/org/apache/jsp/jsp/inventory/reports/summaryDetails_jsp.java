@@ -1280,13 +1280,14 @@ String graphType = "pie3D";
   {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
+    // With no processor the end would be -1, which the loop tag refuses: no processor is listed.
+    if (((Integer) PageContextImpl.proprietaryEvaluate("${noofprocessor-1}", Integer.class, _jspx_page_context, null, false)).intValue() < 0)
+      return false;
     //  c:forEach
     ForEachTag _jspx_th_c_forEach_0 = (ForEachTag) this._jspx_tagPool_c_forEach_varStatus_end_begin.get(ForEachTag.class);
     _jspx_th_c_forEach_0.setPageContext(_jspx_page_context);
     _jspx_th_c_forEach_0.setParent(null);
     _jspx_th_c_forEach_0.setBegin(0);
-    // There is no guard around this loop. When noofprocessor is 0 or missing, the end becomes -1,
-    // which is below the begin of 0, so no processor is listed.
     _jspx_th_c_forEach_0.setEnd(((Integer) PageContextImpl.proprietaryEvaluate("${noofprocessor-1}", Integer.class, _jspx_page_context, null, false)).intValue());
     _jspx_th_c_forEach_0.setVarStatus("status");
     int[] _jspx_push_body_count_c_forEach_0 = new int[] { 0 };

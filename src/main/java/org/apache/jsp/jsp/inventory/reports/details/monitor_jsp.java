@@ -143,15 +143,17 @@ public final class monitor_jsp extends HttpJspBase
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
+    // With no monitor the end would be -1, which the loop tag refuses: no block is written.
+    if (((Integer) PageContextImpl.proprietaryEvaluate("${noofdevice-1}", Integer.class, _jspx_page_context, null, false)).intValue() < 0)
+      return false;
     //  c:forEach
     ForEachTag _jspx_th_c_forEach_0 = (ForEachTag) _jspx_tagPool_c_forEach_varStatus_end_begin.get(ForEachTag.class);
     _jspx_th_c_forEach_0.setPageContext(_jspx_page_context);
     _jspx_th_c_forEach_0.setParent(null);
     // The range is inclusive at both ends. With noofdevice = 3, end is 2 and the loop runs for
-    // indices 0, 1 and 2. With 0, end is -1, which is below begin, so no block is written.
+    // indices 0, 1 and 2.
     _jspx_th_c_forEach_0.setBegin(0);
-    // The expression result is coerced to Integer. A missing noofdevice counts as 0 in EL
-    // arithmetic, so end becomes -1.
+    // The expression result is coerced to Integer.
     _jspx_th_c_forEach_0.setEnd((Integer) PageContextImpl.proprietaryEvaluate("${noofdevice-1}", Integer.class, _jspx_page_context, null, false));
     // The nested c:out calls read status.index from this variable. Renaming it means changing
     // every detailHash[status.index] expression as well.
