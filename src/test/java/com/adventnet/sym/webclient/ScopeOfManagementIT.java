@@ -15,7 +15,8 @@ import org.junit.Test;
 public class ScopeOfManagementIT {
 
   private static final String[] PAGES = {
-    "/jsp/configurations/common/collectionTitle.jsp", "/jsp/reports/reportIntroTable.jsp"};
+    "/jsp/configurations/common/collectionTitle.jsp", "/jsp/reports/reportIntroTable.jsp",
+    "/collectionWizard.do?CONFIG_NAME=PATH"};
 
   @Before
   @After

@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.DriverManager;
@@ -56,6 +57,29 @@ public final class WebClient {
         body.write(buffer, 0, n);
       }
       in.close();
+    }
+    return new Page(status, new String(body.toByteArray(), StandardCharsets.ISO_8859_1));
+  }
+
+  /** POST the form fields (name, value, name, value, ...) to path, signed in as user. */
+  public static Page post(String user, String path, String... fields) throws IOException {
+    StringBuilder form = new StringBuilder();
+    for (int i = 0; i < fields.length; i += 2) {
+      form.append(i == 0 ? "" : "&").append(URLEncoder.encode(fields[i], "UTF-8")).append('=')
+          .append(URLEncoder.encode(fields[i + 1], "UTF-8"));
+    }
+    URL url = new URL("http://localhost:" + System.getProperty("test.port", "8080") + path);
+    HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+    connection.setRequestProperty("Authorization", "Basic "
+        + Base64.getEncoder().encodeToString((user + ":" + user).getBytes(StandardCharsets.UTF_8)));
+    connection.setDoOutput(true);
+    connection.getOutputStream().write(form.toString().getBytes(StandardCharsets.UTF_8));
+    int status = connection.getResponseCode();
+    InputStream in = status < 400 ? connection.getInputStream() : connection.getErrorStream();
+    ByteArrayOutputStream body = new ByteArrayOutputStream();
+    byte[] buffer = new byte[8192];
+    for (int n; in != null && (n = in.read(buffer)) > 0; ) {
+      body.write(buffer, 0, n);
     }
     return new Page(status, new String(body.toByteArray(), StandardCharsets.ISO_8859_1));
   }
