@@ -5,6 +5,7 @@ import static com.adventnet.sym.webclient.WebClient.get;
 import static com.adventnet.sym.webclient.WebClient.post;
 import static com.adventnet.sym.webclient.WebClient.store;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.sql.Connection;
@@ -91,6 +92,8 @@ public class CollectionWizardIT {
         assertTrue(name, page.contains("name=\"" + name + "\""));
       }
       assertTrue(section[0] + "", page.contains("value=\"Save\""));
+      // The sections' scripts get a value where they need one: none is left empty.
+      assertFalse(section[0] + "", page.contains(" = ;") || page.contains("installationTime = \"\";"));
     }
   }
 

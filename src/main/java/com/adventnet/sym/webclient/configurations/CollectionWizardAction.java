@@ -38,7 +38,15 @@ public class CollectionWizardAction extends Action {
   private static final List<String> OWN = Arrays.asList(
       "action", "collectionID", "COLLECTION_NAME", "CONFIG_NAME", "CONFIG_TYPE");
 
+  /**
+   * The values a new collection starts with, where a section's script needs one: it writes these
+   * into its code unquoted (a missing value breaks the script) or reads "" as set.
+   */
+  private static final Map<String, String> NEW = new HashMap<String, String>();
+
   static {
+    NEW.put("FOLDER_REDIRECTION[0].DONT_COPY_TEMP_INTERNET_FILES", "false");
+    NEW.put("INSTALL_DATE_TIME", "-1");
     String config = "/jsp/configurations/config/";
     PAGES.put("ALERTS", config + "alertsConfig.jsp");
     PAGES.put("COMMON_FOLDER_REDIRECTION", config + "commonFolderRedirConfig.jsp");
@@ -60,7 +68,9 @@ public class CollectionWizardAction extends Action {
       if ("save".equals(action)) {
         save(store, config);
         action = "modify";
-      } else if ("modify".equals(action) && !load(store, config)) {
+      } else if (!"modify".equals(action)) {
+        BeanUtils.populate(config, NEW);
+      } else if (!load(store, config)) {
         response.sendError(HttpServletResponse.SC_NOT_FOUND);
         return null;
       }
