@@ -132,6 +132,25 @@ public class CollectionWizardIT {
   }
 
   @Test
+  public void savingAModifiedCollectionReplacesItsNameAndValues() throws Exception {
+    String saved = post(ADMIN, "/collectionWizard.do", "action", "save", "CONFIG_NAME", "PATH",
+        "CONFIG_TYPE", "User", "COLLECTION_NAME", "IT7 first", "PATH[0].PATH_VALUE", "/first").body;
+    Matcher id = Pattern.compile("name=\"collectionID\" value=\"(\\d+)\"").matcher(saved);
+    assertTrue(id.find());
+    saved = post(ADMIN, "/collectionWizard.do", "action", "save", "collectionID", id.group(1), "CONFIG_NAME",
+        "PATH", "CONFIG_TYPE", "User", "COLLECTION_NAME", "IT7 second", "PATH[0].PATH_VALUE", "/second").body;
+    assertTrue(saved.contains("name=\"collectionID\" value=\"" + id.group(1) + "\""));
+    try (Connection store = store()) {
+      ResultSet rows = store.createStatement().executeQuery("SELECT COLLECTION_NAME, PROPERTY_VALUE"
+          + " FROM ConfigCollection JOIN ConfigCollectionValue USING (COLLECTION_ID)"
+          + " WHERE COLLECTION_NAME LIKE 'IT7 %' AND PROPERTY_NAME = 'PATH[0].PATH_VALUE'");
+      assertTrue(rows.next());
+      assertEquals("IT7 second /second", rows.getString(1) + " " + rows.getString(2));
+      assertFalse(rows.next());
+    }
+  }
+
+  @Test
   public void firewallChoosesFromThePortsAndShowsTheirServices() throws Exception {
     try (Connection store = store()) {
       store.createStatement().executeUpdate("INSERT INTO FirewallPortDetails VALUES"
