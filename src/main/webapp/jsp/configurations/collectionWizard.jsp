@@ -1,7 +1,6 @@
 <%-- The configuration collection wizard: the title, the collection's name and the page of its
      section (configPage), in one form for MULTIPLE_CONFIG, saved after the section's checks. --%>
 <%@ taglib uri="http://jakarta.apache.org/struts/tags-html" prefix="html" %>
-<script language="JavaScript" src="/js/validation.js"></script>
 <html:form action="/collectionWizard">
 <jsp:include page="/jsp/configurations/common/collectionTitle.jsp"/>
 <input type="hidden" name="action" value="save">
