@@ -2,10 +2,46 @@ package org.apache.jsp.components.jsp.i18n;
 
 import org.apache.jasper.runtime.HttpJspBase;
 import org.apache.jasper.runtime.JspSourceDependent;
+import com.adventnet.client.components.rangenavigator.web.NavigationConfig;
+import com.adventnet.client.components.table.web.RowTag;
+import com.adventnet.client.components.table.web.RowTransformer;
+import com.adventnet.client.components.table.web.TableTemplateHandler;
+import com.adventnet.client.components.table.web.TableTransformerContext;
+import com.adventnet.client.components.table.web.TableViewModel;
+import com.adventnet.client.tpl.TemplateAPI;
+import com.adventnet.client.util.web.WebClientUtil;
+import com.adventnet.client.view.web.ViewContext;
+import com.adventnet.i18n.I18N;
+import com.adventnet.idioms.tablenavigator.TableNavigatorModel;
+import com.adventnet.persistence.Row;
+import com.adventnet.sym.webclient.taglib.RoleTag;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import javax.servlet.ServletConfig;
+import javax.servlet.ServletContext;
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
+import javax.servlet.jsp.JspFactory;
+import javax.servlet.jsp.JspWriter;
+import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.BodyContent;
+import javax.swing.table.TableModel;
+import org.apache.jasper.runtime.PageContextImpl;
+import com.adventnet.sym.webclient.taglib.DCMSPTag;
+import org.apache.jasper.runtime.TagHandlerPool;
+import org.apache.taglibs.standard.tag.rt.core.OutTag;
 
 /**
  * Page class for the i18n message list table. The container keeps one instance and calls _jspInit
  * before serving and _jspDestroy at shutdown.
+ *
+ * Helper methods of a JSP-generated servlet that write the agent, shutdown,
+ * patch and skin output fragments of the message table page.
  */
 public final class i18nlistmessagestable_jsp extends HttpJspBase
 		implements JspSourceDependent {
@@ -51,6 +87,11 @@ public final class i18nlistmessagestable_jsp extends HttpJspBase
 				.add("/components/jsp/table/DisplayNoRowsMessage.jspf");
 	}
 
+  /**
+   * One pool per tag type and attribute set. A handler taken from it is handed back only after a
+   * normal doEndTag, so a handler left behind by SKIP_PAGE or by an exception does not return to
+   * the pool.
+   */
 	private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_dc_msp_isMSP;
 	private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_RoleManagement_role_roleName;
 	private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_c_out_value_nobody;
@@ -88,4 +129,2185 @@ public final class i18nlistmessagestable_jsp extends HttpJspBase
 		_jspx_tagPool_c_out_value_nobody.release();
 		_jspx_tagPool_components_row_viewContext_javaScriptRow.release();
 	}
+
+
+  public void _jspService(HttpServletRequest request, HttpServletResponse response)
+        throws IOException, ServletException {
+
+    JspFactory _jspxFactory = null;
+    PageContext pageContext = null;
+    HttpSession session = null;
+    ServletContext application = null;
+    ServletConfig config = null;
+    JspWriter out = null;
+    Object page = this;
+    JspWriter _jspx_out = null;
+    PageContext _jspx_page_context = null;
+
+    try {
+      _jspxFactory = JspFactory.getDefaultFactory();
+      response.setContentType("text/html; charset=UTF-8");
+      pageContext = _jspxFactory.getPageContext(this, request, response,
+      			null, true, 8192, true);
+      _jspx_page_context = pageContext;
+      application = pageContext.getServletContext();
+      config = pageContext.getServletConfig();
+      session = pageContext.getSession();
+      out = pageContext.getOut();
+      _jspx_out = out;
+
+	out.write("<!-- $Id: i18nlistmessagestable.jsp,v 1.1 2006/11/23 14:03:21 devuser Exp $ -->\n");
+	ViewContext viewContext = (ViewContext) request.getAttribute("VIEW_CTX");
+	String uniqueId = viewContext.getUniqueId();
+        String themeDir = (String) request.getAttribute("THEME_DIR");//Retrieving the theme dir.
+	String referenceId = viewContext.getReferenceId();
+	if(request.getParameter("PERSONALIZE") != null) {
+        	if(request.getParameter("PERSONALIZE").equals("TRUE")) {
+			session.setAttribute("PERSONALIZE","TRUE");
+		}
+		if(request.getParameter("PERSONALIZE").equals("FALSE")) {
+			session.setAttribute("PERSONALIZE","FALSE");
+		}
+	}
+	out.write('\t');
+ 
+    	TableViewModel viewModel = (TableViewModel) viewContext.getViewModel();
+    	TableModel tableModel = (TableModel) viewModel.getTableModel();
+	TableTransformerContext transformerContext = viewModel.getTableTransformerContext();
+	viewModel.getTableIterator();
+	transformerContext.setPageContext(pageContext);
+	HashMap colMap = null;
+    HashMap<Object, Object> colMapTemp=new HashMap<Object, Object>(15, 0.75f);
+    int colCount=0;
+    boolean scrollEnabled = (Boolean) viewModel.getTableViewConfigRow().get("ISSCROLLENABLED");
+    boolean dynamicTable=false;
+	int initialFetchedRows=-1;
+    if(request.getAttribute("initialFetchedRows")!=null){
+    initialFetchedRows=Integer.parseInt((String)request.getAttribute("initialFetchedRows"));
+    }
+
+	if (initialFetchedRows!=-1){
+		dynamicTable=true;
+	}
+	RowTransformer rowtrans = viewModel.getRowTransformer();
+	if(rowtrans != null){
+		rowtrans.setRowSelectionDetails( (ArrayList) viewContext.getStateParameter("_RS"), transformerContext);
+	}
+	
+      out.write('\n');
+      out.write("<!-- $Id: IncludeNavigation.jspf,v 1.8 2007/10/16 06:09:29 devuser Exp $ -->\n");
+	if(viewModel.getNavigationConfig() != null) {
+		NavigationConfig navConfig = viewModel.getNavigationConfig();
+		String orientation = navConfig.getOrientation();
+		String navigType = navConfig.getNavigationType();
+		String curPos = "BOTTOM";
+		if (( viewContext.getTransientState("NVPOS")) == null) {
+			viewContext.setTransientState( "NVPOS", "TOPGEN");
+			curPos = "TOP";
+		}
+		if(curPos.equals(orientation) || "BOTH".equals(orientation)) {
+
+      out.write("\n<div id=\"");
+      out.print(uniqueId);
+      out.write("_Navig\">");
+
+			if(navigType.equals("NORMAL")){
+
+				NavigationConfig navigationConfig = viewModel.getNavigationConfig (); 
+				if(navigationConfig != null) {
+              out.write("\n<table cellspacing=\"0\" cellpadding=\"0\" class=\"navigatorTable\" align=\"center\"><tr>");
+             if(NavigationConfig.getNocount( viewContext ).equals("true")){
+              out.write("\n<!-- This is for nocount -->\n");
+  					
+					String Link1="";
+    			    String Link2="";
+					String Link3="";
+					String Link4="";
+					long n = navigationConfig.getFromIndex();
+					if(navigationConfig.getPageNumber() ==1 ){
+					if(navigationConfig.getToIndex() >= navigationConfig.getPageNumber()){
+					n = navigationConfig.getFromIndex();
+      
+    }else{
+      n = 0;
+    }
+    }    
+					String NoCountNavigHtml = "";
+					int toIndex = (int) navigationConfig.getToIndex();
+					int pageNo = navigationConfig.getPageNumber()-1;
+					if( navigationConfig.getPageNumber() == 1 || navigationConfig.getPageLength() >= tableModel.getRowCount()){
+
+							}else{
+					toIndex = (int) navigationConfig.getToIndex() -1 ;
+					
+    }
+					boolean next = false;
+					if(navigationConfig.getPageLength() < navigationConfig.getActualPageLength() ){
+    
+						 next = true;
+
+						}
+					Link1= "<a href=\"javascript:showRange('"+uniqueId+"','"+navigationConfig.getPreviousPageIndex()+"','"+pageNo+"')\">";
+					if(navigationConfig.getPageNumber() == 1 ){
+                    
+                    Link1=Link1+"</a>";
+                                       
+                    }else{
+                      Link2="</a>";  
+                    }
+					if(navigationConfig.getPageLength() < tableModel.getRowCount()){
+					Long sum = navigationConfig.getPageLength()+ navigationConfig.getFromIndex();
+					
+					Link3="<a href=\"javascript:showRange('"+uniqueId+"','"+sum+"')\">";	
+					Link4="</a>";
+					}
+					NoCountNavigHtml = TemplateAPI.givehtml("NavigationOfNoCountTable2",null, new Object[][]{ { "FromIndex", n }, { "ToIndex", toIndex }, { "Link1", Link1},{ "Link2", Link2},{ "Link3", Link3},{ "Link4", Link4},{"themeDir", themeDir}   });
+               
+              out.print(NoCountNavigHtml);
+              out.write("\n<!--upto this-->\n");
+ 
+					}else{
+				
+              out.write("\n<td width=\"25%\" nowrap align=\"left\" class=\"navigatorDetailsColumn\">");
+               out.print(I18N.getMsg("Showing",new Object[0]));
+      out.write(' ');
+      out.write(':');
+      out.write(' ');
+      out.print( navigationConfig.getFromIndex() );
+      out.write("&nbsp;");
+      out.print(I18N.getMsg("to",new Object[0]));
+      out.write("&nbsp;");
+      out.print( navigationConfig.getToIndex() );
+      out.write("&nbsp;");
+      out.print(I18N.getMsg("of",new Object[0]));
+      out.write("&nbsp;");
+      out.print( navigationConfig.getTotalRecords() );
+      out.write("</td> <td nowrap class=\"navigatorLinksColumn\"> ");
+ 
+					if(navigationConfig.getPageNumber() > 1) {
+						if(WebClientUtil.isRestful(request)){}
+              out.write("\n<a href=\"javascript:showRange('");
+      out.print( viewContext.getUniqueId() );
+      out.write('\'');
+      out.write(',');
+      out.write('\'');
+      out.print( navigationConfig.getFirstPageIndex() );
+      out.write("','1')\"><img src=\"");
+      out.print( themeDir );
+      out.write("/images/navigator/first_link.png\" alt=\"First\" border=\"0\" align = \"ABSMIDDLE\"></a>\n<a href=\"javascript:showRange('");
+      out.print( viewContext.getUniqueId() );
+      out.write('\'');
+      out.write(',');
+      out.write('\'');
+      out.print( navigationConfig.getPreviousPageIndex() );
+      out.write('\'');
+      out.write(',');
+      out.write('\'');
+      out.print( navigationConfig.getPageNumber()-1 );
+      out.write("')\"><img src=\"");
+      out.print( themeDir );
+      out.write("/images/navigator/previous_link.png\" alt=\"Previous\" border=\"0\" align = \"ABSMIDDLE\"></a>|\t\t\t\t\t\n");
+ 
+					}
+					if(navigationConfig.getPageNumber()>0){
+              out.print(I18N.getMsg("Page",new Object[0]));
+      out.write(' ');
+      out.write(':');
+      out.write('\n');
+ 
+					for(int i = navigationConfig.getStartLinkIndex(); i <= navigationConfig.getEndLinkIndex(); i++) {
+         						if (navigationConfig.getPageNumber() == i) {
+            						
+              out.write("<span>[");
+      out.print(i);
+      out.write("]</span>");
+ 
+         						} else {
+								if(WebClientUtil.isRestful(request)){}
+              out.write("\n<a href=\"javascript:showRange('");
+      out.print( viewContext.getUniqueId() );
+      out.write('\'');
+      out.write(',');
+      out.write('\'');
+      out.print( navigationConfig.getPageLength() * (i - 1) + 1 );
+      out.write("', '");
+      out.print(i);
+      out.write("')\">");
+      out.print(i);
+      out.write("</a>\t\t\t\t\t\t\t\t\n");
+ 
+         						}
+        						}
+					}
+					if(navigationConfig.getPageNumber() < navigationConfig.getTotalPages()) {
+						if(WebClientUtil.isRestful(request)){}
+              out.write("\n|<a href=\"javascript:showRange('");
+      out.print( viewContext.getUniqueId() );
+      out.write("', '");
+      out.print( navigationConfig.getNextPageIndex() );
+      out.write('\'');
+      out.write(',');
+      out.write('\'');
+      out.print( navigationConfig.getPageNumber()+1 );
+      out.write("')\"><img src=\"");
+      out.print( themeDir );
+      out.write("/images/navigator/next_link.png\" alt=\"Next\" border=\"0\" align = \"ABSMIDDLE\"></a>\n<a href=\"javascript:showRange('");
+      out.print( viewContext.getUniqueId() );
+      out.write("', '");
+      out.print( navigationConfig.getLastPageIndex() );
+      out.write('\'');
+      out.write(',');
+      out.write('\'');
+      out.print( navigationConfig.getTotalPages() );
+      out.write("')\"><img src=\"");
+      out.print( themeDir );
+      out.write("/images/navigator/last_link.png\" alt=\"Last\" border=\"0\" align = \"ABSMIDDLE\"></a>\t\t\t\t\n");
+ 
+					}
+				
+              out.write(" </td>\n");
+ }if(NavigationConfig.getNocount( viewContext ).equals("true")){
+             java.util.List rangeList = navigationConfig.getRangeList(); 
+					if(rangeList != null) {
+   						int size = rangeList.size();
+              out.write("\n<td width=\"25%\" nowrap class=\"navigatorRangeColumn\"> ");
+      out.print( I18N.getMsg("View per page",new Object[0]) );
+      out.write(' ');
+      out.write(':');
+      out.write('\n');
+ 
+						for(int i=0; i < size; i++) {
+    						int previous = 0;
+   	 						if(i>0) {
+        						previous = ((Integer)rangeList.get(i-1)).intValue();
+    						}
+    						int length = ((Integer)rangeList.get(i)).intValue();
+    						long totalRecords = navigationConfig.getTotalRecords();
+						if((previous != 0) && (tableModel.getRowCount()+navigationConfig.getPageLength()<=navigationConfig.getPageLength())) {		
+              out.write("\n<font color=\"#000000\">");
+      out.print( length );
+      out.write("</font>\t\n");
+ }
+						else {
+    						if(length == navigationConfig.getPageLength()){
+          						
+              out.write("<span>[");
+      out.print( length );
+      out.write("]</span>");
+ 
+						}else{
+									if(WebClientUtil.isRestful(request)){}
+             
+              out.write("\n<a href=\"javascript:showRangeForLength('");
+      out.print( viewContext.getUniqueId() );
+      out.write("', '");
+      out.print( length );
+      out.write("')\">");
+      out.print( length );
+      out.write("</a>\n");
+						}
+    						}
+							} 
+					
+              out.write(" </td>\n");
+ }
+ }else{
+ 
+					java.util.List rangeList = navigationConfig.getRangeList(); 
+					if(rangeList != null) {
+   						int size = rangeList.size();
+              out.write("\n<td width=\"25%\" nowrap class=\"navigatorRangeColumn\"> ");
+      out.print( I18N.getMsg("View per page",new Object[0]) );
+      out.write(' ');
+      out.write(':');
+      out.write('\n');
+ 
+						for(int i=0; i < size; i++) {
+    							int previous = 0;
+   	 							if(i>0) {
+        							previous = ((Integer)rangeList.get(i-1)).intValue();
+    							}
+    							int length = ((Integer)rangeList.get(i)).intValue();
+    							long totalRecords = navigationConfig.getTotalRecords();
+							if((previous != 0) && (previous >= totalRecords)) {		
+              out.write("\n<font color=\"#000000\">");
+      out.print( length );
+      out.write("</font>\t\n");
+ }
+							else {
+    								if(length == navigationConfig.getPageLength()){
+          								
+              out.write("<span>[");
+      out.print( length );
+      out.write("]</span>");
+ 
+									}else{
+									if(WebClientUtil.isRestful(request)){}
+              out.write("\n<a href=\"javascript:showRangeForLength('");
+      out.print( viewContext.getUniqueId() );
+      out.write("', '");
+      out.print( length );
+      out.write("')\">");
+      out.print( length );
+      out.write("</a>\n");
+ }
+							}
+    						}
+					
+              out.write(" </td>\n");
+ }
+	
+					}
+              out.write("</tr></table>\n");
+}
+              out.write('\n');
+}else if(navigType.equals("SELECT")){ 
+              out.write("\n\n\n\n\n\n\n\n");
+			NavigationConfig nc = viewModel.getNavigationConfig();
+			String viewName = viewContext.getModel().getViewName();
+			long totRecords	= nc.getTotalRecords();
+			int totPagelength = nc.getPageLength();					
+			if(totRecords > totPagelength || !(curPos.equalsIgnoreCase("BOTTOM"))){
+			
+					if(nc != null) {
+              out.write("\n<table cellspacing=\"0\" cellpadding=\"0\" class=\"navigatorTable\" width=\"100%\" border=\"0\"><tr>\n\n");
+  if(curPos!=null && !(curPos.equalsIgnoreCase("BOTTOM"))) {
+      String isSearchValPresent = (String) pageContext.getAttribute("isSearchValPresent");
+      Long ccMenuItem = null;
+      String isDemoMode= null;
+      try{
+        Row acTableViewConfigRow = viewModel.getTableViewConfigRow();
+        System.out.println("acTableViewConfigRow in try block:"+acTableViewConfigRow);
+        ccMenuItem = (Long)acTableViewConfigRow.get("COLUMNCHOOSERMENUITEM");
+        System.out.println("ccMenuItem value in try block:"+ccMenuItem);
+        }catch(Exception ex){
+        System.out.println("Exception while getting ccMenuItem"+ex);
+        ccMenuItem = 10L; 
+        System.out.println("Set ccMenuItem to 10L in catch block");
+        }
+      try{
+          isDemoMode = (String)session.getAttribute("isDemoMode");
+          System.out.println("isDemoMode value in try block:"+isDemoMode);
+          if(isDemoMode == null){
+          isDemoMode = "false";
+          }
+          System.out.println("isDemoMode value in end of try block:"+isDemoMode);
+        }catch(Exception ex){
+        System.out.println("Exception while getting isDemoMode");
+        isDemoMode = "false"; 
+        System.out.println("Set isDemoMode to false in catch block");
+        }
+      
+      String customRepSearchdisabled = (String) request.getAttribute("CRSearch");
+      
+       if(viewName.equals("SoMManagedComputers") || viewName.equals("SoMManagedBranchComputers")){
+       
+              out.write("\n<td align='right' valign='middle' nowrap>\n");
+if(isDemoMode.equals("true")) {
+              out.write('\n');
+if(_jspx_meth_dc_msp_0(_jspx_page_context))
+        return;
+              out.write('\n');
+} else {
+              out.write('\n');
+if(_jspx_meth_dc_msp_1(_jspx_page_context))
+        return;
+              out.write('\n');
+              out.write('\n');
+}
+              out.write("\n&nbsp;<input value=\"Search\" type=\"button\" onclick=\"return openSearch(this)\" style=\"width:75px;\" class=\"button search\" table_el=\"OSBTN\"/><input type=\"button\" value=\"Search\" onclick=\"return closeSearch(this)\" class=\"hide\" table_el=\"CSBTN\"/> </td>\n");
+  
+       }else if(viewName.equals("ResourceShutdownStatus")){
+          
+              out.write('\n');
+if(_jspx_meth_RoleManagement_role_0(_jspx_page_context))
+        return;
+              out.write('\n');
+ 
+       }else if(viewName.equals("allPatchesViewTable")){
+       
+        String statusPatch = request.getParameter("patchStatus");
+    
+              out.write("\n<td align='right' valign='middle' nowrap>\n");
+ if((statusPatch!=null) && (statusPatch.equals("Missing"))){ 
+               
+if(_jspx_meth_RoleManagement_role_1(_jspx_page_context))
+        return;
+              out.write("\n    ");
+ } 
+              out.write("\n    &nbsp;&nbsp;<input value=\"Search\" type=\"button\" onclick=\"return openSearch(this);\" style=\"width:75px;\" class=\"button search\" table_el=\"OSBTN\"/><input type=\"button\" value=\"Search\" onclick=\"return closeSearch(this)\" class=\"hide\" table_el=\"CSBTN\"/>\n</td>\n");
+  
+       }else if(viewName.equals("TempAddedCmptsInShutdown")){
+       
+              out.write("\n<td align='right' valign='middle' nowrap>\n    <input id=\"addComputer\" name=\"addComputer\" type=\"button\" value=\"Add Computers\" class=\"button\" style=\"width:120px;background-image:url(/images/add.gif);background-position:5px center;background-repeat:no-repeat;\" onclick=\"javascript:addComputersForShutdown();\" />\n    &nbsp;<input id=\"removeComputer\" name=\"removeComputer\" type=\"button\" value=\"Remove Computers\" class=\"button\" style=\"width:140px;background-image:url(/images/delete.png);background-position:5px center;background-repeat:no-repeat;\" onclick=\"javascript:confirmRemoveMultipleComputersFromTask();\" />\n\t");
+      out.write("&nbsp;<input value=\"Search\" type=\"button\" onclick=\"return openSearch(this);\" style=\"width:75px;\" class=\"button search\" table_el=\"OSBTN\"/><input type=\"button\" value=\"Search\" onclick=\"return closeSearch(this)\" class=\"hide\" table_el=\"CSBTN\"/>\n");
+      out.write("\t");
+      out.write("&nbsp;<span id=\"tableDiv\" class=\"bodytext\"></span>\n</td>\n");
+       
+       } else {         
+         
+        if (viewName.equals("RoleDetailView")) { 
+        
+              out.write("<td  align=\"right\" valign=\"middle\" nowrap>&nbsp;&nbsp;<input class=\"button\" type=\"button\" onclick=\"javascript:addRole();\" style=\"width: 120x; background-image: url(/images/add.gif); background-position: 5px center; background-repeat: no-repeat;\" value=\"Add Role&nbsp;&nbsp;\"/>&nbsp;&nbsp;\n</td>");
+ 
+        }else if (viewName.equals("UserDetailView")){
+        
+              out.write("<td  align=\"right\" valign=\"middle\" nowrap>&nbsp;&nbsp;<input class=\"button\" type=\"button\" onclick=\"javascript:showURLInDialog('/AddUserForm.cc?actionToCall=addUserForm','modal=yes,closeOnEscKey=yes,title=Add User');\" style=\"width: 120x; background-image: url(/images/user_add.png); background-position: 5px center; background-repeat: no-repeat;\" value=\"Add User &nbsp;&nbsp;\"/>&nbsp;&nbsp;\n</td>");
+        
+               }
+               
+       	 	if ( customRepSearchdisabled == null ) {
+       	
+       			if (isSearchValPresent != null && isSearchValPresent.equals("true")) {
+            		
+              out.write("\n\n \t <td align=\"right\" valign=\"middle\" nowrap><input type=\"button\" value=\"Search\" onclick=\"return openSearch(this)\" style=\"width:75px;\" class=\"button search\" table_el=\"OSBTN\"/><input type=\"button\" value=\"Search\" onclick=\"return closeSearch(this)\" style=\"width:75px;\" class=\"hide\" table_el=\"CSBTN\"/></td>\n \t         ");
+		 	
+        		} else {
+           		
+              out.write("\n \t<td align=\"left\" valign=\"middle\" width=\"5px\" style=\"padding-left:4px;\" nowrap><input value=\"Search\" type=\"button\" onclick=\"return openSearch(this)\" style=\"width:75px;\" class=\"button search\" table_el=\"OSBTN\"/><input type=\"button\" value=\"Search\" onclick=\"return closeSearch(this)\" style=\"width:75px;\" class=\"hide\" table_el=\"CSBTN\"/></td>\n \t ");
+		  
+      				}
+     	     	}
+     	 }
+ if((ccMenuItem != null && (ccMenuItem != 0L)) && !viewName.equals("InvSharesDetails")){  
+              out.write("\n\n \t <td align='left' valign='middle' nowrap>&nbsp;<input type='button' style=\"width:125px;\" id='");
+      out.print(uniqueId);
+      out.write("_OCBtn' class='button col_choose' value='Column Chooser' onclick=\"invokeMenuAction('CCListInline','");
+      out.print(uniqueId);
+      out.write("','viewName=");
+      out.print(viewName);
+      out.write("&TABLEVIEWID=");
+      out.print(uniqueId);
+      out.write("', null)\"> </td>\n \t ");
+
+    }
+     if (viewName.equals("InvComputersSummary")){
+                  
+              out.write("\n<td align='right' valign='middle' nowrap>\n");
+   RoleTag _jspx_th_RoleManagement_role_2 = (RoleTag) _jspx_tagPool_RoleManagement_role_roleName.get(RoleTag.class);
+    _jspx_th_RoleManagement_role_2.setPageContext(_jspx_page_context);
+    _jspx_th_RoleManagement_role_2.setParent(null);
+    _jspx_th_RoleManagement_role_2.setroleName("Inventory_Write");
+    int _jspx_eval_RoleManagement_role_2 = _jspx_th_RoleManagement_role_2.doStartTag();
+    if (_jspx_eval_RoleManagement_role_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      do {
+              out.write("\n\t\t<span class=\"bodyboldmediumwhite bottomline\">&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;Actions&nbsp;</span>\n        <select onchange=\"javascript:doAction(this.value, '");
+      out.print( viewName );
+      out.write("')\" name=\"ADD_RES_DETAIL_ACTIONS\" id=\"ADD_RES_DETAIL_ACTIONS\" class=\"smallboxcopy\">\n        \t<option value=\"select\" selected=\"selected\">--Select Actions--</option>\n            <optgroup label=\"Edit Computer Details\">\n            \t<option value=\"manual\">Manually</option>\n           \t\t<option value=\"csv\">Import From CSV</option>\n            </optgroup>\n        </select>\n");
+        int evalDoAfterBody = _jspx_th_RoleManagement_role_2.doAfterBody();
+        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+    }
+    if (_jspx_th_RoleManagement_role_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return;
+    }
+    _jspx_tagPool_RoleManagement_role_roleName.reuse(_jspx_th_RoleManagement_role_2);
+              out.write("\n</td>\n");
+
+    }
+              out.write('\n');
+              out.write('\n');
+             if(viewName.equals("MSIRepositoryView")) {
+              out.write("<td align='right' valign='middle' nowrap style=\"padding-left:5px;\">&nbsp;&nbsp;&nbsp;Filter : <select onchange=\"setNewCriteria(this.value)\" id=\"swFilter\">\n  \t\t\t\t\t<option value =\"0\">All Packages</option>\n  \t\t\t\t\t<option value =\"1\">MSI Only</option>\n  \t\t\t\t\t<option value =\"2\">EXE Only</option>\n\t\t\t\t\t</select>\n\t");
+ 
+			String filterParam = (String)request.getAttribute("filterParamSw");
+				if (filterParam != null){
+        		
+              out.write("<script>document.getElementById(\"swFilter\").value = \"");
+      out.print(filterParam);
+      out.write("\";</script>");
+
+        	}
+       
+              out.write("\n</td>\n\n");
+ } }
+else{
+      
+              out.write("\n                    <td width=\"60%\"></td>\n");
+  
+    }
+            
+              out.write("\n\n<td align=\"right\" nowrap class=\"navigatorDetailsColumn\">\n");
+
+	int totalPages = nc.getTotalPages();
+	int pagelength = nc.getPageLength();
+	int currentPageNo = nc.getPageNumber();
+
+              out.write('\n');
+              out.write('\n');
+ if(curPos!=null && !(curPos.equalsIgnoreCase("BOTTOM")) && (viewName.equalsIgnoreCase("InvServicesDetails") || viewName.equalsIgnoreCase("InvGroupsDetails") || viewName.equalsIgnoreCase("InvSystemUsersDetails") || viewName.equalsIgnoreCase("InvSWDetails") || viewName.equalsIgnoreCase("InvSharesDetails") || viewName.equalsIgnoreCase("allPatchesViewTable"))) {  
+              out.write(" \n                    <span id=\"exportAsLink\" style=\"padding:3px 3px 10px 3px;  border-bottom:0px;\" class=\"bodyboldmediumwhite bodytextunline\">\n                       <img src=\"../../images/exportas.gif\" style=\"vertical-align:middle\">\n                    <a id=\"compDetailsExport\" href=\"javascript:void(0);\" onclick='showExportLinks(\"compDetailsExport\")'\n                       onMouseOut=\"javascript:divShownFalse();setTimeout('hideExportLink()', 500);\">Export as <img\n                            src=\"../../images/actionitems_collapse.gif\"></a>&nbsp;</span>\n\n                <div class=\"mainmenu\" id=\"exportMenuDiv\"\n                     style=\"position: absolute; left: 11px; top: 163px; display: block; z-index: 1; width: 90px;display:none;\"\n                     onmouseover=\"javascript:divShownTrue();\"\n                     onmouseout=\"javascript:divShownFalse();\"\n                     onmouseleave=\"javascript:divShownFalse();\">\n\n                    <div style=\"width:117px; height:82px;\">\n  <div style=\"width:116px; height:81px;border-right:1px solid #e0e0e0;border-bottom:1px solid #e0e0e0;\">\n");
+
+              out.write("    <div style=\"width:115px; height:80px;border-right:1px solid #a1a1a1;border-bottom:1px solid #a1a1a1;\">\n      <div style=\"width:114px; height:79px;border-top:0px;\" class=\"tableComponent\">\n        <table style=\"width:100%;\" id=\"exportli\" border=\"0\" cellspacing=\"0\" cellpadding=\"0\">\n\t\t<!--tr><td  width=\"108\"></td><td align=\"right\" style=\"width:6px;\"><img class=\"tablebg\" style=\" width:6px; border-left:0px; border-right:0px; border-bottom:0px;\" src=\"../../images/1spacer.gif\"  height=\"1\"></td></tr-->\n          <tr>\n            <td   class=\"bodyboldmediumwhite\" style=\"padding-left:0px;background-image:url(/images/");
+      if (_jspx_meth_c_out_0(_jspx_page_context))
+        return;
+      out.write("/menu_bg.png);background-position:bottom; background-repeat:repeat-x; \">\n              <ul class=\"quickmenutree\" style=\"padding:0px; margin:0px;align:left\">\n                                    <li><a class=\"bodyboldmediumwhite\" href='javascript:exportTo(\"pdf\")'\n                                           style='background-image: none; background-position: 3px 8px; background-repeat: no-repeat; padding-left: 2px;'>\n                                        <img src=\"/images/pdf.gif\" width=\"16\" height=\"16\" hspace=\"3\" border=\"0\"\n                                             align=\"absmiddle\"> PDF</a></li>\n                                    <li><a class=\"bodyboldmediumwhite\" href='javascript:exportTo(\"csv\")'\n                                           style='background-image: none; background-position: 3px 8px; background-repeat: no-repeat; padding-left: 2px;'>\n                                        <img src=\"/images/csv.gif\" width=\"16\" height=\"16\" hspace=\"3\" border=\"0\"\n                                             align=\"absmiddle\"> CSV</a></li>\n");
+
+              out.write("                                    <li><a class=\"bodyboldmediumwhite\" href='javascript:exportTo(\"xls\")'\n                                           style='background-image: none; background-position: 3px 8px; background-repeat: no-repeat; padding-left: 2px;'>\n                                        <img src=\"/images/xls.gif\" width=\"16\" height=\"16\" hspace=\"3\" border=\"0\"\n                                             align=\"absmiddle\"> XLS</a></li>\n                                </ul>\n            </td>\n          </tr>\n        </table>\n      </div>\n    </div>\n  </div>\n</div>\n\n                </div>\n\n\n<script>\n    document.getElementById(\"compDetailsExport\").value = '");
+      out.print(viewName);
+      out.write("';\n</script>\n");
+ 
+  }
+
+              out.write("\n\n\n<span class=\"bodyboldsmall\">&nbsp;&nbsp;Go to Page</span>\n");
+ if(totalPages<= 1){ 
+              out.write("\n\t\t<select name=\"pagesFor");
+      out.print(nc.getId());
+      out.write("\" id=\"pagesFor");
+      out.print(nc.getId());
+      out.write("\" onChange=\"javascript:jumpToPage('");
+      out.print(nc.getId());
+      out.write("', '");
+      out.print(pagelength);
+      out.write("', this.value)\" disabled=\"true\">\n\t\t\t<option value=\"1\">1</option>\n\t\t</select>\n\t\t");
+
+		}else{
+			
+              out.write("\n\t\t<select name=\"pagesFor");
+      out.print(nc.getId());
+      out.write("\" id=\"pagesFor");
+      out.print(nc.getId());
+      out.write("\" onChange=\"javascript:jumpToPage('");
+      out.print(nc.getId());
+      out.write("', '");
+      out.print(pagelength);
+      out.write("', this.value)\">\n\t\t");
+
+			for(int pageNo=1; pageNo<=totalPages; pageNo++){
+				if(pageNo==currentPageNo){
+			
+              out.write("\n\t\t\t\t\t<option value=\"");
+      out.print(pageNo);
+      out.write("\" selected=\"selected\">");
+      out.print(pageNo);
+      out.write("</option>\n\t\t\t\t\t");
+
+				}else{
+			
+              out.write("\n\t\t\t\t\t<option value=\"");
+      out.print(pageNo);
+      out.write('"');
+      out.write('>');
+      out.print(pageNo);
+      out.write("</option>\n\t\t\t\t\t");
+
+				}
+			}
+	
+              out.write("\n\t\t</select>\n\t");
+
+		}
+	
+              out.write("\n&nbsp;&nbsp;\n\n");
+ java.util.List rangeList = nc.getRangeList(); 
+					if(rangeList != null) {
+   						int size = rangeList.size();
+              out.write('\n');
+      out.print( nc.getFromIndex() );
+      out.write(' ');
+      out.write('-');
+      out.write(' ');
+      out.print( nc.getToIndex() );
+      out.write("&nbsp;");
+      out.print(I18N.getMsg("of",new Object[0]));
+      out.write("&nbsp;");
+      out.print( nc.getTotalRecords() );
+      out.write("</td> <td nowrap class=\"navigatorLinksColumn\">&nbsp;\n");
+ 
+					if(nc.getPageNumber() > 1) {
+						
+              out.write("\n<a href=\"javascript:showRange('");
+      out.print( nc.getId() );
+      out.write('\'');
+      out.write(',');
+      out.write('\'');
+      out.print( nc.getFirstPageIndex() );
+      out.write("','1')\"><img src=\"images/");
+      out.write( (String) PageContextImpl.proprietaryEvaluate("${selectedskin}",java.lang.String.class,_jspx_page_context,null,false) );
+      out.write("/first.gif\" alt=\"First\" border=\"0\" align = \"ABSMIDDLE\"></a>\n<a href=\"javascript:showRange('");
+      out.print( nc.getId() );
+      out.write('\'');
+      out.write(',');
+      out.write('\'');
+      out.print( nc.getPreviousPageIndex() );
+      out.write('\'');
+      out.write(',');
+      out.write('\'');
+      out.print( nc.getPageNumber()-1 );
+      out.write("')\"><img src=\" images/");
+      out.write( (String) PageContextImpl.proprietaryEvaluate("${selectedskin}",java.lang.String.class,_jspx_page_context,null,false) );
+      out.write("/previous.gif\" alt=\"Previous\" border=\"0\" align = \"ABSMIDDLE\"></a>\n");
+ 		
+					}
+					else{
+				
+              out.write("\n<img src='images/first_disabled.gif' alt=\"First\" border=\"0\" align = \"ABSMIDDLE\">\n<img src='images/previous_disabled.gif' alt=\"Previous\" border=\"0\" align = \"ABSMIDDLE\">");
+		
+					}
+			
+              out.write("\n\n<select name=\"pageLength\" onchange=\"return showRangeForLength('");
+      out.print( nc.getId() );
+      out.write("', this.value)\">\n");
+
+			for(int i=0; i < size; i++) {
+   							int previous = 0;
+   	 					if(i>0) {
+       						previous = ((Integer)rangeList.get(i-1)).intValue();
+   						}
+   				int length = ((Integer)rangeList.get(i)).intValue();
+     				long totalRecords = nc.getTotalRecords();
+   		
+              out.write("\n<option value='");
+      out.print(length);
+      out.write('\'');
+      out.write('\n');
+ if(length == nc.getPageLength()) { 
+
+              out.write("\nselected\n");
+ } 
+
+              out.write('\n');
+      out.write('>');
+      out.write(' ');
+      out.print( length );
+      out.write("</option>\n");
+
+			}
+		
+              out.write("\n</select>\n\n");
+
+			if(nc.getPageNumber() < nc.getTotalPages()) {
+								
+              out.write("\n<a href=\"javascript:showRange('");
+      out.print( nc.getId() );
+      out.write("', '");
+      out.print( nc.getNextPageIndex() );
+      out.write('\'');
+      out.write(',');
+      out.write('\'');
+      out.print( nc.getPageNumber()+1 );
+      out.write("')\"><img src=\" images/");
+      out.write( (String) PageContextImpl.proprietaryEvaluate("${selectedskin}",java.lang.String.class,_jspx_page_context,null,false) );
+      out.write("/next.gif\" alt=\"Next\" border=\"0\" align = \"ABSMIDDLE\"></a>\n<a href=\"javascript:showRange('");
+      out.print( nc.getId() );
+      out.write("', '");
+      out.print( nc.getLastPageIndex() );
+      out.write('\'');
+      out.write(',');
+      out.write('\'');
+      out.print( nc.getTotalPages() );
+      out.write("')\"><img src=\" images/");
+      out.write( (String) PageContextImpl.proprietaryEvaluate("${selectedskin}",java.lang.String.class,_jspx_page_context,null,false) );
+      out.write("/last.gif\" alt=\"Last\" border=\"0\" align = \"ABSMIDDLE\"></a>\n");
+
+					}
+					else{
+				
+              out.write("\n<img src='images/next_disabled.gif' alt=\"Next\" border=\"0\" align = \"ABSMIDDLE\">\n<img src='images/last_disabled.gif' alt=\"Last\" border=\"0\" align = \"ABSMIDDLE\">\n");
+		
+					}
+				
+              out.write("&nbsp;</td>\n\n");
+              out.write('\n');
+              out.write('\n');
+              out.write('\n');
+ 
+					}
+    
+              out.write('\n');
+              out.write('\n');
+               } 
+              out.write("\n\n</tr>\n</table>\n");
+ }
+              out.write("\n<div id=\"computerSelectedMsg\" align=\"center\" class=\"bodytext\" style=\"padding : 5px; background-color : #FFFCDF; display : none;  color : #FF3300;\" ></div>\n");
+ 
+}else if(navigType.equals("BACKNEXT")) {
+	NavigationConfig nc = viewModel.getNavigationConfig();
+	if(nc != null) {
+              out.write("\n<table cellspacing=\"0\" width=\"100%\" cellpadding=\"2\" class=\"botNavBg\"><tr><td width=\"55%\" nowrap align=\"left\"><span class=\"botNavText\"> ");
+      out.print( nc.getFromIndex() );
+      out.write('-');
+      out.print( nc.getToIndex() );
+      out.write("&nbsp;");
+      out.print(I18N.getMsg("of",new Object[0]));
+      out.write("&nbsp;");
+      out.print( nc.getTotalRecords() );
+      out.write("</span></td>\n<td nowrap align=\"right\"> ");
+ if(nc.getPageNumber() > 1) { 
+			if(WebClientUtil.isRestful(request)){}
+              out.write("\n<span class=\"topnavilinks\"><a href=\"javascript:showRange('");
+      out.print( uniqueId );
+      out.write('\'');
+      out.write(',');
+      out.write('\'');
+      out.print( nc.getPreviousPageIndex() );
+      out.write('\'');
+      out.write(',');
+      out.write('\'');
+      out.print( nc.getPageNumber()-1 );
+      out.write("')\">");
+      out.print(I18N.getMsg("Back",new Object[0]));
+      out.write("</a> |</span>\t\t \n");
+ } else {
+              out.write("\n<span class=\"topnavilinks\">");
+      out.print(I18N.getMsg("Back",new Object[0]));
+      out.write(" |</span> ");
+}
+		if(nc.getPageNumber() < nc.getTotalPages()) {
+			if(WebClientUtil.isRestful(request)){}
+              out.write("\n<span class=\"topnavilinks\"><a href=\"javascript:showRange('");
+      out.print( uniqueId );
+      out.write("', '");
+      out.print( nc.getNextPageIndex() );
+      out.write('\'');
+      out.write(',');
+      out.write('\'');
+      out.print( nc.getPageNumber()+1 );
+      out.write("')\">");
+      out.print(I18N.getMsg("Next",new Object[0]));
+      out.write("</a></span> ");
+ } else {
+              out.write("\n<span class=\"topnavilinks\">");
+      out.print(I18N.getMsg("Next",new Object[0]));
+      out.write("</span> ");
+
+		} 
+           
+              out.write("</span> </td></tr></table>\n");
+  } 
+              out.write('\n');
+
+				}else if(navigType.equals("SHOWBACKNEXT")) {
+				NavigationConfig nc = viewModel.getNavigationConfig();
+				if(nc != null) {
+              out.write("\n<table cellspacing=\"0\" width=\"100%\" cellpadding=\"0\" class=\"botNavBg\"><tr><td class=\"botNavText\">Showing \n");
+      out.print( nc.getFromIndex() );
+      out.write(' ');
+      out.write('-');
+      out.write(' ');
+      out.print( nc.getToIndex() );
+      out.write(" of ");
+      out.print( nc.getTotalRecords() );
+      out.write("</td>\n<td class=\"botNavLinks\"> ");
+ if(nc.getPageNumber() > 1) { 
+              out.write("\n<span class=\"topnavilinks\"><a href=\"javascript:showRange('");
+      out.print( uniqueId );
+      out.write('\'');
+      out.write(',');
+      out.write('\'');
+      out.print( nc.getPreviousPageIndex() );
+      out.write('\'');
+      out.write(',');
+      out.write('\'');
+      out.print( nc.getPageNumber()-1 );
+      out.write("')\">Back</a> |</span>\n");
+ } else {
+              out.write("\n<span class=\"topnavilinks\">");
+      out.print(I18N.getMsg("Back",new Object[0]));
+      out.write(" |</span> ");
+}
+		if(nc.getPageNumber() < nc.getTotalPages()) {
+              out.write("\n<span class=\"topnavilinks\"><a href=\"javascript:showRange('");
+      out.print( uniqueId );
+      out.write("', '");
+      out.print( nc.getNextPageIndex() );
+      out.write('\'');
+      out.write(',');
+      out.write('\'');
+      out.print( nc.getPageNumber()+1 );
+      out.write("')\">Next</a></span> ");
+ } else {
+              out.write("\n<span class=\"topnavilinks\">");
+      out.print(I18N.getMsg("Next",new Object[0]));
+      out.write("</span> ");
+
+		} 
+           
+              out.write("</span> </td></tr></table>\n");
+  } 
+              out.write('\n');
+
+				}else if (navigType.equals("COMPACTSELECT")) {
+				NavigationConfig navigationConfig = viewModel.getNavigationConfig();
+				if(navigationConfig != null) {
+              out.write("\n<table class=\"compactSelectNav\" cellspacing=\"1\"><tr><td width=\"90%\"></td> <td nowrap class=\"fontBlack\">");
+      out.print( navigationConfig.getFromIndex() );
+      out.write(' ');
+      out.write('-');
+      out.write(' ');
+      out.print( navigationConfig.getToIndex() );
+      out.write(" of ");
+      out.print( navigationConfig.getTotalRecords() );
+      out.write("&nbsp;</td>");
+ if(navigationConfig.getPageNumber() > 1) { 
+              out.write("\n<td> <button onClick=\"javascript:showRange('");
+      out.print( navigationConfig.getId() );
+      out.write('\'');
+      out.write(',');
+      out.write('\'');
+      out.print( navigationConfig.getFirstPageIndex() );
+      out.write("','1')\" name=\"First\" class=\"compactSelectFirst\"> </button> </td>\n<td> <button onClick=\"javascript:showRange('");
+      out.print( navigationConfig.getId() );
+      out.write('\'');
+      out.write(',');
+      out.write('\'');
+      out.print( navigationConfig.getPreviousPageIndex() );
+      out.write('\'');
+      out.write(',');
+      out.write('\'');
+      out.print( navigationConfig.getPageNumber()-1 );
+      out.write("')\" name=\"Previous\" class=\"compactSelectPrevious\"> </button> </td>");
+ } else {
+              out.write("\n<td> <button class=\"compactSelectFirstDis\" name=\"First\"> </button> </td>\n<td> <button class=\"compactSelectPreviousDis\" name=\"Previous\"> </button> </td>");
+ }
+				List rangeList = navigationConfig.getRangeList();
+				if(rangeList != null) {
+					int size = rangeList.size();
+              out.write("\n<td> <select name=\"pageLength\" class=\"compactSelectBox\" onchange=\"return showRangeForLength('");
+      out.print( navigationConfig.getId() );
+      out.write("', this.value)\"> ");
+					for(int rlIndex = 0; rlIndex < size; rlIndex++) {
+						int length = ((Integer)rangeList.get(rlIndex)).intValue();
+						if(length == navigationConfig.getPageLength()) {
+              out.write("<option value='");
+      out.print( length );
+      out.write("' selected>");
+      out.print( length );
+      out.write("</option>");
+						} else {
+              out.write("<option value='");
+      out.print( length );
+      out.write('\'');
+      out.write('>');
+      out.print( length );
+      out.write("</option>");
+						}
+					}
+              out.write("\n</select> </td>\n");
+				}
+ if(navigationConfig.getPageNumber() < navigationConfig.getTotalPages()) { 
+              out.write("\n<td><button name=\"Next\" class=\"compactSelectNext\" onClick=\"javascript:showRange('");
+      out.print( navigationConfig.getId() );
+      out.write("', '");
+      out.print( navigationConfig.getNextPageIndex() );
+      out.write('\'');
+      out.write(',');
+      out.write('\'');
+      out.print( navigationConfig.getPageNumber()+1 );
+      out.write("')\"> </button> </td>\n<td><button name=\"Last\" class=\"compactSelectLast\" onClick=\"javascript:showRange('");
+      out.print( navigationConfig.getId() );
+      out.write("', '");
+      out.print( navigationConfig.getLastPageIndex() );
+      out.write('\'');
+      out.write(',');
+      out.write('\'');
+      out.print( navigationConfig.getTotalPages() );
+      out.write("')\"> </button> </td>");
+ } else {
+              out.write("\n<td> <button name=\"Next\" class=\"compactSelectNextDis\"> </button> </td>\n<td> <button name=\"Last\" class=\"compactSelectLastDis\"> </button> </td>");
+ }
+              out.write("</tr></table>\n");
+				}
+              out.write('\n');
+
+				}else if (navigType.equals("NOCOUNT")) {
+              out.write('\n');
+					String Link1="";
+					String Link2="";
+					String Link3="";
+					String Link4="";
+					NavigationConfig navigationConfig = viewModel.getNavigationConfig();
+					long n = navigationConfig.getFromIndex();
+					if(navigationConfig.getPageNumber() == 1) {
+						if(navigationConfig.getToIndex() >= navigationConfig.getPageNumber()) {
+							n = navigationConfig.getFromIndex();
+						} else {
+							n = 0;
+						}
+					}
+					String NoCountNavigHtml = "";
+					int toIndex = (int) navigationConfig.getToIndex();
+					int pageNo = navigationConfig.getPageNumber()-1;
+					if(navigationConfig.getPageNumber() != 1 && navigationConfig.getPageLength() < tableModel.getRowCount()) {
+						toIndex = (int) navigationConfig.getToIndex() - 1;
+					}
+					boolean next = false;
+					if(navigationConfig.getPageLength() < navigationConfig.getActualPageLength()) {
+						next = true;
+					}
+					Link1= "<a href=\"javascript:showRange('"+uniqueId+"','"+navigationConfig.getPreviousPageIndex()+"','"+pageNo+"')\">";
+					if(navigationConfig.getPageNumber() == 1) {
+						Link1=Link1+"</a>";
+					} else {
+						Link2="</a>";
+					}
+					if(navigationConfig.getPageLength() < tableModel.getRowCount()) {
+						Long sum = navigationConfig.getPageLength()+ navigationConfig.getFromIndex();
+						Link3="<a href=\"javascript:showRange('"+uniqueId+"','"+sum+"')\">";
+						Link4="</a>";
+					}
+					List rangeList = navigationConfig.getRangeList();
+					String ComboBox = "<form name=\"navigation\"><select name=\"combobox\" onchange=\"return showRangeForLength('"+uniqueId+"', document.navigation.combobox.options[document.navigation.combobox.selectedIndex].value)\">";
+					if(rangeList != null) {
+						int size = rangeList.size();
+						ComboBox = ComboBox + rangeList;
+						for(int i=0; i < size; i++) {
+							int previous = 0;
+							if(i>0) {
+								previous = ((Integer)rangeList.get(i-1)).intValue();
+							}
+							int length = ((Integer)rangeList.get(i)).intValue();
+							if((previous != 0) && (previous >= tableModel.getRowCount() * i)) {
+								ComboBox = ComboBox + "<option value='"+length+"'><font color='#000000'>"+length+"</font></option>";
+							} else if(length == navigationConfig.getPageLength()) {
+								ComboBox = ComboBox + "<option selected  value='"+length+"'>"+length+"</option>";
+							} else {
+								ComboBox = ComboBox + "<option value='"+length+"'><font color='#000000'>"+length+"</font></option>";
+							}
+						}
+						ComboBox = ComboBox + "</select>";
+					}
+					NoCountNavigHtml = TemplateAPI.givehtml("NavigationOfNoCountTable",null, new Object[][]{ { "FromIndex", n }, { "ToIndex", toIndex }, { "Link1", Link1},{ "Link2", Link2},{ "Link3", Link3},{ "Link4", Link4},{ "ComboBox", ComboBox},{"themeDir", themeDir} });
+              out.print(NoCountNavigHtml);
+              out.write('\n');
+
+				}else if (navigType.equals("SCROLL")) {
+              out.write("<!--$Id: ScrollNavigation.jspf,v 1.1 2007/10/30 01:44:39 devuser Exp $-->\n<div id=\"");
+      out.print( viewContext.getUniqueId() );
+      out.write("_statusbar\">");
+      out.write("<!--$Id: TableAjaxUpdateStatus.jspf,v 1.4 2007/10/03 08:53:07 devuser Exp $-->\n<!-- Things within tag with id TableStatus will be hidden while ajax update.\nThings within tag with id AjaxUpdateStatus will be shown while ajax update.\nTag with id totalRows will be updated with total rows.\nTag with id fetchedRows will be updated with fetched rows.\n-->\n<table cellspacing=\"0\" cellpadding=\"0\" class=\"dynamicTableStatus\" align=\"center\"><tr style=\"height:18px;\"><td class=\"navigatorLinksColumn\" width=\"75%\"nowrap=\"\"> &nbsp; </td>\n<td style=\"display:block;align:right;text-align:right;\" id=\"tableStatus\" class=\"status\" width=\"25%\" nowrap=\"\">Showing&nbsp;<span id=\"fetchedRows\"></span>&nbsp;rows of&nbsp;<span id=\"totalRows\"></span>.</td> <td style=\"display:none;align:right;text-align:right;\" id=\"ajaxUpdateStatus\" class=\"status\" width=\"25%\"  nowrap=\"\"><img src=\"themes/wifi/images/process.gif\"></img>&nbsp;Fetching more rows...</td></tr></table> ");
+      out.write("</div>");
+				}else if (navigType.equals("SLIDEBAR")) {
+				}
+			
+              out.write("</div>\n");
+
+			}
+			}
+	        out.write('\n');
+
+	NavigationConfig navigateConfig = viewModel.getNavigationConfig();
+	String nType = "";
+	if(navigateConfig != null) {
+		nType = navigateConfig.getNavigationType();
+		if("SLIDEBAR".equals(nType) && scrollEnabled) {
+			throw new Exception("Navigation cannot be 'SlideBar' for Sliding div Table");
+		}
+		if("SLIDEBAR".equals(nType) && navigateConfig.getTotalPages() > 1) {
+              out.write("\n<table width=\"100%\" cellspacing=\"0\" border=\"0\"><tr><td width=\"98%\">");
+		}
+	}
+	if(scrollEnabled) {
+              out.write("<table cellspacing=0 align=center cellpadding=\"0\" border='0' width='100%'><tr><td width=100%>");
+	}
+	String tableId = uniqueId + "_TABLE";
+	if("true".equals(request.getParameter("ajaxReplace"))) {
+		tableId = uniqueId + "_AJAXTABLE";
+	}
+              out.write("\n<table id=\"");
+      out.print(tableId);
+      out.write("\" class=\"tableComponent\" cellspacing=0 align=center cellpadding=\"0\" border='0' width='100%'>");
+	String enableRowSelection = "NONE";
+              out.write("\n<tr id=\"ColumnHead\"><td> Orginal Text</td><td> Translated text</td><td\talign='right' valign='middle' width='5px' nowrap><input type=\"button\" onclick=\"return openSearch(this);\" class=\"tableSearchButton\" table_el=\"OSBTN\"/><input type=\"button\" onclick=\"return closeSearch(this);\" class=\"hide\" table_el=\"CSBTN\"/></td></tr> <tr class=\"hide\" alerttype=\"Custom\" table_el=\"SEARCHROW\"><td class=\"tableHeader\"><input type=\"text\" onkeypress=\"return TableDOMModel.searchEnterKeyLis(this,event);\"value=\"\" name=\"MESSAGE_STRING\" class=\"tableSpotSearch\"/></td><td class=\"tableHeader\"><input type=\"text\" onkeypress=\"return TableDOMModel.searchEnterKeyLis(this,event);\"value=\"\" name=\"LOCALMSG_STRING\"  class=\"tableSpotSearch\"/></td><td class=\"tableHeader\"><input type=\"button\" onclick=\"fetchSpotSearchData(this);\" class=\"tableSearchGoButton\" name=\"searchSubmit\"/></td></tr> ");
+	TableTemplateHandler tth = new TableTemplateHandler();
+	String tplFile = viewContext.getModel().getFeatureValue("TEMPLATEFILE");
+	tth.initialize(tplFile, transformerContext);
+	String displayType = (String) viewModel.getTableViewConfigRow().get("DISPLAYTYPE");
+	if(displayType.equals("Vertical")) {
+              out.write("<tr>");
+	}
+              out.write('\n');
+    RowTag _jspx_th_components_row_0 = (RowTag) _jspx_tagPool_components_row_viewContext_javaScriptRow.get(RowTag.class);
+    _jspx_th_components_row_0.setPageContext(_jspx_page_context);
+    _jspx_th_components_row_0.setParent(null);
+    _jspx_th_components_row_0.setViewContext(viewContext);
+    _jspx_th_components_row_0.setJavaScriptRow(true);
+    int _jspx_eval_components_row_0 = _jspx_th_components_row_0.doStartTag();
+    if (_jspx_eval_components_row_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (_jspx_eval_components_row_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        out = _jspx_page_context.pushBody();
+        _jspx_th_components_row_0.setBodyContent((BodyContent) out);
+        _jspx_th_components_row_0.doInitBody();
+      }
+      do {
+		if(displayType.equals("Horizontal")) {
+              out.write("\n<tr rowidx=\"");
+      out.print(transformerContext.getRowIndex());
+      out.write('"');
+      out.write('>');
+		}
+      out.println(tth.renderRow(transformerContext));
+		if(displayType.equals("Horizontal")) {
+              out.write("</tr>\n");
+		}
+        int evalDoAfterBody = _jspx_th_components_row_0.doAfterBody();
+        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+      if (_jspx_eval_components_row_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        out = _jspx_page_context.popBody();
+      }
+    }
+    if (_jspx_th_components_row_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return;
+    }
+    _jspx_tagPool_components_row_viewContext_javaScriptRow.reuse(_jspx_th_components_row_0);
+              out.write('\n');
+	if(displayType.equals("Vertical")) {
+              out.write("</tr>\n");
+	}
+              out.write('\n');
+              out.write("</table>\n");
+              out.write("<!--$Id: SliderNavigation.jspf,v 1.1 2007/02/28 07:24:51 devuser Exp $-->\n");
+	NavigationConfig navigConfig = viewModel.getNavigationConfig();
+	if(navigConfig != null) {
+		String naType = navigConfig.getNavigationType();
+		boolean isFirstPage = navigConfig.getPageNumber() <= 1;
+		boolean isLastPage = navigConfig.getPageNumber() >= navigConfig.getTotalPages();
+		double slidervalue;
+		if(navigConfig.getPageNumber() >= navigConfig.getTotalPages()) {
+			slidervalue = 1.0;
+		} else {
+			slidervalue = (double) (navigConfig.getPageNumber() - 1) / navigConfig.getTotalPages();
+		}
+		if(naType != null && naType.equals("SLIDEBAR") && navigConfig.getTotalPages() > 1) {
+              out.write(" </td><td width=\"2%\" style=\"height:100%\"  id=\"scroll\"> <table height=\"100%\" cellspacing=\"0\" border=\"0\" cellpadding=\"0\"><tr><td valign=\"top\" height=\"22px\" class=\"navigatorDown\">");
+			if(!isFirstPage) {
+              out.write("\n<a href=# onclick=\"showRange('");
+      out.print(uniqueId);
+      out.write('\'');
+      out.write(',');
+      out.write('\'');
+      out.print(navigConfig.getPreviousPageIndex());
+      out.write('\'');
+      out.write(',');
+      out.write('\'');
+      out.print(navigConfig.getPageNumber() - 1);
+      out.write("')\">\n");
+			}
+              out.write("\n<input type=\"button\" class=\"upwardButton\">\n");
+			if(!isFirstPage) {
+              out.write("\n</a>\n");
+			}
+              out.write(" </td></tr>\n<tr><td height=\"100%\"><div class=\"slidertrack\" id=\"");
+      out.print(uniqueId);
+      out.write("_track\" DivId=\"track\" style=\"height: 100%; width: 22px;\"><div class=\"sliderhandle\" id=\"");
+      out.print(uniqueId);
+      out.write("_handle\" style=\"display: none;width: 20px; height: 15%; cursor: move; top: 30px; position: relative;\" OnMouseUp=\"divhide('");
+      out.print(uniqueId);
+      out.write("')\" OnMouseDown=\"divPositioning(event,'");
+      out.print(uniqueId);
+      out.write('\'');
+      out.write(',');
+      out.write('\'');
+      out.print(navigConfig.getPageNumber());
+      out.write("')\"></div> <div  class=\"tablediv\" id=\"");
+      out.print(uniqueId);
+      out.write("_page_div\" style=\"display: none; z-index: 1000; position: absolute ;left: 1200px; top: 0px\"></div></div>\n<script>document.getElementById(\"");
+      out.print(uniqueId);
+      out.write("_handle\").style.display=\"block\";\nvar heightOfHandle;\nif(150/(");
+      out.print(navigConfig.getTotalPages());
+      out.write(")< 10){\nheightOfHandle=10+\"%\";\n}\nelse{\nheightOfHandle=(100/(");
+      out.print(navigConfig.getTotalPages());
+      out.write("))+\"%\";\n}\ndocument.getElementById(\"");
+      out.print(uniqueId);
+      out.write("_handle\").style.height=heightOfHandle;</script>\n");
+			request.getContextPath();
+              out.write(" </td></tr>\n<tr><td valign=\"bottom\" height=\"22px\" class=\"navigatorUp\">");
+			if(!isLastPage) {
+              out.write("\n<a href=# onclick=\"showRange('");
+      out.print(uniqueId);
+      out.write("', '");
+      out.print(navigConfig.getNextPageIndex());
+      out.write('\'');
+      out.write(',');
+      out.write('\'');
+      out.print(navigConfig.getPageNumber() + 1);
+      out.write("')\">\n");
+			}
+              out.write("\n<input height=\"100%\" type=\"button\" class=\"downButton\">\n");
+			if(!isLastPage) {
+              out.write("\n</a>\n");
+			}
+              out.write(" </td></tr></table> </td></tr></table>\n<script>if(window[\"slider.js\"] == null)\n{\nincludeJS(CONTEXT_PATH + \"/framework/javascript/slider.js\");\nwindow[\"slider.js\"] = true;\n}\nfunction divPositioning(event,uniqueId,pageno){\nvar xpos=event.clientX;\nvar ypos=event.clientY;\nvar el=document.getElementById(uniqueId+\"_page_div\");\nel.innerHTML=\"page: \"+(pageno)+\"\";\nel.style.left=(xpos-80)+\"px\";\nel.style.top=(ypos)+\"px\";\nel.style.display=\"block\";\n}\nfunction divhide(uniqueId)\n{\nvar el=document.getElementById(uniqueId+\"_page_div\");\nel.style.display=\"none\";\n}\nfunction initailiseSlider()\n{\nvar slider = new Control.Slider('");
+      out.print(uniqueId);
+      out.write("_handle','");
+      out.print(uniqueId);
+      out.write("_track', {axis:'vertical', minimum: 1, maximum:5 , alignX: -28, alignY: 0, disabled: false,onChange:function(v){navigationSliderOnChange(v,'");
+      out.print(uniqueId);
+      out.write('\'');
+      out.write(',');
+      out.print(navigConfig.getTotalPages());
+      out.write(");},onSlide:function(v){navigationSliderOnSlide(v,'");
+      out.print(uniqueId);
+      out.write('\'');
+      out.write(',');
+      out.print(navigConfig.getTotalPages());
+      out.write(");},sliderValue:");
+      out.print(slidervalue);
+      out.write("});\n}\naddToOnLoadScripts(\"initailiseSlider()\",window);</script>\n");
+		}
+	}
+              out.write("\n<script defer>if(window[\"RowSelection\"]==true)\n{\nselectRowsInStack(\"");
+      out.print(viewContext.getUniqueId());
+      out.write("\");\n}</script>");
+	int rowCount = tableModel.getRowCount();
+	if(tableModel instanceof TableNavigatorModel && rowCount <= 0) {
+              out.write("\n<table class = \"table\" cellspacing=\"1\" cellpadding = \"0\" align = \"center\">");
+		String noRowMsg = (String) viewModel.getTableViewConfigRow().get("EMPTY_TABLE_MESSAGE");
+		if(noRowMsg == null) {
+			noRowMsg = "No Rows found";
+		}
+		if(viewContext.getStateParameter("SEARCH_COLUMN") != null) {
+			noRowMsg = "0 matches found";
+		}
+              out.write("<tr><td>");
+      out.print(I18N.getMsg(noRowMsg, new Object[0]));
+      out.write("</td></tr></table> ");
+		if(rowtrans != null) {
+			rowtrans.canSelectRow(transformerContext);
+		}
+	}
+              out.write('\n');
+      out.write("<!-- $Id: IncludeNavigation.jspf,v 1.8 2007/10/16 06:09:29 devuser Exp $ -->\n");
+	if(viewModel.getNavigationConfig() != null) {
+		NavigationConfig navConfig = viewModel.getNavigationConfig();
+		String orientation = navConfig.getOrientation();
+		String navigType = navConfig.getNavigationType();
+		String curPos = "BOTTOM";
+		if (( viewContext.getTransientState("NVPOS")) == null) {
+			viewContext.setTransientState( "NVPOS", "TOPGEN");
+			curPos = "TOP";
+		}
+		if(curPos.equals(orientation) || "BOTH".equals(orientation)) {
+
+      out.write("\n<div id=\"");
+      out.print(uniqueId);
+      out.write("_Navig\">");
+
+			if(navigType.equals("NORMAL")){
+
+				NavigationConfig navigationConfig = viewModel.getNavigationConfig();
+				if(navigationConfig != null) {
+              out.write("\n<table cellspacing=\"0\" cellpadding=\"0\" class=\"navigatorTable\" align=\"center\"><tr>");
+					if(NavigationConfig.getNocount( viewContext ).equals("true")){
+              out.write("\n<!-- This is for nocount -->\n");
+						String Link1="";
+						String Link2="";
+						String Link3="";
+						String Link4="";
+						long n = navigationConfig.getFromIndex();
+						if(navigationConfig.getPageNumber() == 1) {
+							if(navigationConfig.getToIndex() >= navigationConfig.getPageNumber()) {
+								n = navigationConfig.getFromIndex();
+							} else {
+								n = 0;
+							}
+						}
+						String NoCountNavigHtml = "";
+						int toIndex = (int) navigationConfig.getToIndex();
+						int pageNo = navigationConfig.getPageNumber()-1;
+						if(navigationConfig.getPageNumber() != 1 && navigationConfig.getPageLength() < tableModel.getRowCount()) {
+							toIndex = (int) navigationConfig.getToIndex() - 1;
+						}
+						boolean next = false;
+						if(navigationConfig.getPageLength() < navigationConfig.getActualPageLength()) {
+							next = true;
+						}
+						Link1= "<a href=\"javascript:showRange('"+uniqueId+"','"+navigationConfig.getPreviousPageIndex()+"','"+pageNo+"')\">";
+						if(navigationConfig.getPageNumber() == 1) {
+							Link1=Link1+"</a>";
+						} else {
+							Link2="</a>";
+						}
+						if(navigationConfig.getPageLength() < tableModel.getRowCount()) {
+							Long sum = navigationConfig.getPageLength()+ navigationConfig.getFromIndex();
+							Link3="<a href=\"javascript:showRange('"+uniqueId+"','"+sum+"')\">";
+							Link4="</a>";
+						}
+						NoCountNavigHtml = TemplateAPI.givehtml("NavigationOfNoCountTable2",null, new Object[][]{ { "FromIndex", n }, { "ToIndex", toIndex }, { "Link1", Link1},{ "Link2", Link2},{ "Link3", Link3},{ "Link4", Link4},{"themeDir", themeDir} });
+              out.print(NoCountNavigHtml);
+              out.write("\n<!--upto this-->\n");
+					}else{
+              out.write("\n<td width=\"25%\" nowrap align=\"left\" class=\"navigatorDetailsColumn\">");
+      out.print(I18N.getMsg("Showing",new Object[0]));
+      out.write(' ');
+      out.write(':');
+      out.write(' ');
+      out.print( navigationConfig.getFromIndex() );
+      out.write("&nbsp;");
+      out.print(I18N.getMsg("to",new Object[0]));
+      out.write("&nbsp;");
+      out.print( navigationConfig.getToIndex() );
+      out.write("&nbsp;");
+      out.print(I18N.getMsg("of",new Object[0]));
+      out.write("&nbsp;");
+      out.print( navigationConfig.getTotalRecords() );
+      out.write("</td> <td nowrap class=\"navigatorLinksColumn\"> ");
+						if(navigationConfig.getPageNumber() > 1) {
+							if(WebClientUtil.isRestful(request)){}
+              out.write("\n<a href=\"javascript:showRange('");
+      out.print( viewContext.getUniqueId() );
+      out.write('\'');
+      out.write(',');
+      out.write('\'');
+      out.print( navigationConfig.getFirstPageIndex() );
+      out.write("','1')\"><img src=\"");
+      out.print( themeDir );
+      out.write("/images/navigator/first_link.png\" alt=\"First\" border=\"0\" align = \"ABSMIDDLE\"></a>\n<a href=\"javascript:showRange('");
+      out.print( viewContext.getUniqueId() );
+      out.write('\'');
+      out.write(',');
+      out.write('\'');
+      out.print( navigationConfig.getPreviousPageIndex() );
+      out.write('\'');
+      out.write(',');
+      out.write('\'');
+      out.print( navigationConfig.getPageNumber()-1 );
+      out.write("')\"><img src=\"");
+      out.print( themeDir );
+      out.write("/images/navigator/previous_link.png\" alt=\"Previous\" border=\"0\" align = \"ABSMIDDLE\"></a>|\t\t\t\t\t\n");
+						}
+						if(navigationConfig.getPageNumber()>0){
+              out.print(I18N.getMsg("Page",new Object[0]));
+      out.write(' ');
+      out.write(':');
+      out.write('\n');
+							for(int i = navigationConfig.getStartLinkIndex(); i <= navigationConfig.getEndLinkIndex(); i++) {
+								if (navigationConfig.getPageNumber() == i) {
+              out.write("<span>[");
+      out.print(i);
+      out.write("]</span>");
+								} else {
+									if(WebClientUtil.isRestful(request)){}
+              out.write("\n<a href=\"javascript:showRange('");
+      out.print( viewContext.getUniqueId() );
+      out.write('\'');
+      out.write(',');
+      out.write('\'');
+      out.print( navigationConfig.getPageLength() * (i - 1) + 1 );
+      out.write("', '");
+      out.print(i);
+      out.write("')\">");
+      out.print(i);
+      out.write("</a>\t\t\t\t\t\t\t\t\n");
+								}
+							}
+						}
+						if(navigationConfig.getPageNumber() < navigationConfig.getTotalPages()) {
+							if(WebClientUtil.isRestful(request)){}
+              out.write("\n|<a href=\"javascript:showRange('");
+      out.print( viewContext.getUniqueId() );
+      out.write("', '");
+      out.print( navigationConfig.getNextPageIndex() );
+      out.write('\'');
+      out.write(',');
+      out.write('\'');
+      out.print( navigationConfig.getPageNumber()+1 );
+      out.write("')\"><img src=\"");
+      out.print( themeDir );
+      out.write("/images/navigator/next_link.png\" alt=\"Next\" border=\"0\" align = \"ABSMIDDLE\"></a>\n<a href=\"javascript:showRange('");
+      out.print( viewContext.getUniqueId() );
+      out.write("', '");
+      out.print( navigationConfig.getLastPageIndex() );
+      out.write('\'');
+      out.write(',');
+      out.write('\'');
+      out.print( navigationConfig.getTotalPages() );
+      out.write("')\"><img src=\"");
+      out.print( themeDir );
+      out.write("/images/navigator/last_link.png\" alt=\"Last\" border=\"0\" align = \"ABSMIDDLE\"></a>\t\t\t\t\n");
+						}
+              out.write(" </td>\n");
+					}
+					if(NavigationConfig.getNocount( viewContext ).equals("true")){
+						List rangeList = navigationConfig.getRangeList();
+						if(rangeList != null) {
+							int size = rangeList.size();
+              out.write("\n<td width=\"25%\" nowrap class=\"navigatorRangeColumn\"> ");
+      out.print( I18N.getMsg("View per page",new Object[0]) );
+      out.write(' ');
+      out.write(':');
+      out.write('\n');
+							for(int i=0; i < size; i++) {
+								int previous = 0;
+								if(i>0) {
+									previous = ((Integer)rangeList.get(i-1)).intValue();
+								}
+								int length = ((Integer)rangeList.get(i)).intValue();
+								long totalRecords = navigationConfig.getTotalRecords();
+								if((previous != 0) && (tableModel.getRowCount()+navigationConfig.getPageLength()<=navigationConfig.getPageLength())) {
+              out.write("\n<font color=\"#000000\">");
+      out.print( length );
+      out.write("</font>\t\n");
+								} else if(length == navigationConfig.getPageLength()) {
+              out.write("<span>[");
+      out.print( length );
+      out.write("]</span>");
+								} else {
+									if(WebClientUtil.isRestful(request)){}
+              out.write("\n<a href=\"javascript:showRangeForLength('");
+      out.print( viewContext.getUniqueId() );
+      out.write("', '");
+      out.print( length );
+      out.write("')\">");
+      out.print( length );
+      out.write("</a>\n");
+								}
+							}
+              out.write(" </td>\n");
+						}
+					}else{
+						List rangeList = navigationConfig.getRangeList();
+						if(rangeList != null) {
+							int size = rangeList.size();
+              out.write("\n<td width=\"25%\" nowrap class=\"navigatorRangeColumn\"> ");
+      out.print( I18N.getMsg("View per page",new Object[0]) );
+      out.write(' ');
+      out.write(':');
+      out.write('\n');
+							for(int i=0; i < size; i++) {
+								int previous = 0;
+								if(i>0) {
+									previous = ((Integer)rangeList.get(i-1)).intValue();
+								}
+								int length = ((Integer)rangeList.get(i)).intValue();
+								long totalRecords = navigationConfig.getTotalRecords();
+								if((previous != 0) && (previous >= totalRecords)) {
+              out.write("\n<font color=\"#000000\">");
+      out.print( length );
+      out.write("</font>\t\n");
+								} else if(length == navigationConfig.getPageLength()) {
+              out.write("<span>[");
+      out.print( length );
+      out.write("]</span>");
+								} else {
+									if(WebClientUtil.isRestful(request)){}
+              out.write("\n<a href=\"javascript:showRangeForLength('");
+      out.print( viewContext.getUniqueId() );
+      out.write("', '");
+      out.print( length );
+      out.write("')\">");
+      out.print( length );
+      out.write("</a>\n");
+								}
+							}
+              out.write(" </td>\n");
+						}
+					}
+              out.write("</tr></table>\n");
+				}
+              out.write('\n');
+			}else if(navigType.equals("SELECT")){
+              out.write("\n\n\n\n\n\n\n\n");
+				NavigationConfig nc = viewModel.getNavigationConfig();
+				String viewName = viewContext.getModel().getViewName();
+				long totRecords = nc.getTotalRecords();
+				int totPagelength = nc.getPageLength();
+				if(totRecords > totPagelength || !(curPos.equalsIgnoreCase("BOTTOM"))){
+					if(nc != null) {
+              out.write("\n<table cellspacing=\"0\" cellpadding=\"0\" class=\"navigatorTable\" width=\"100%\" border=\"0\"><tr>\n\n");
+						if(curPos!=null && !(curPos.equalsIgnoreCase("BOTTOM"))) {
+							String isSearchValPresent = (String) pageContext.getAttribute("isSearchValPresent");
+							Long ccMenuItem = null;
+							String isDemoMode = null;
+							try{
+								Row acTableViewConfigRow = viewModel.getTableViewConfigRow();
+								System.out.println("acTableViewConfigRow in try block:"+acTableViewConfigRow);
+								ccMenuItem = (Long)acTableViewConfigRow.get("COLUMNCHOOSERMENUITEM");
+								System.out.println("ccMenuItem value in try block:"+ccMenuItem);
+							}catch(Exception ex){
+								System.out.println("Exception while getting ccMenuItem"+ex);
+								ccMenuItem = 10L;
+								System.out.println("Set ccMenuItem to 10L in catch block");
+							}
+							try{
+								isDemoMode = (String)session.getAttribute("isDemoMode");
+								System.out.println("isDemoMode value in try block:"+isDemoMode);
+								if(isDemoMode == null){
+									isDemoMode = "false";
+								}
+								System.out.println("isDemoMode value in end of try block:"+isDemoMode);
+							}catch(Exception ex){
+								System.out.println("Exception while getting isDemoMode");
+								isDemoMode = "false";
+								System.out.println("Set isDemoMode to false in catch block");
+							}
+							String customRepSearchdisabled = (String) request.getAttribute("CRSearch");
+							if(viewName.equals("SoMManagedComputers") || viewName.equals("SoMManagedBranchComputers")){
+              out.write("\n<td align='right' valign='middle' nowrap>\n");
+								if(isDemoMode.equals("true")) {
+              out.write('\n');
+									if(_jspx_meth_dc_msp_2(_jspx_page_context))
+										return;
+              out.write('\n');
+								} else {
+              out.write('\n');
+									if(_jspx_meth_dc_msp_3(_jspx_page_context))
+										return;
+              out.write('\n');
+              out.write('\n');
+								}
+              out.write("\n&nbsp;<input value=\"Search\" type=\"button\" onclick=\"return openSearch(this)\" style=\"width:75px;\" class=\"button search\" table_el=\"OSBTN\"/><input type=\"button\" value=\"Search\" onclick=\"return closeSearch(this)\" class=\"hide\" table_el=\"CSBTN\"/> </td>\n");
+							}else if(viewName.equals("ResourceShutdownStatus")){
+              out.write('\n');
+								if(_jspx_meth_RoleManagement_role_3(_jspx_page_context))
+									return;
+              out.write('\n');
+							}else if(viewName.equals("allPatchesViewTable")){
+								String statusPatch = request.getParameter("patchStatus");
+              out.write("\n<td align='right' valign='middle' nowrap>\n");
+								if((statusPatch!=null) && (statusPatch.equals("Missing"))){
+									if(_jspx_meth_RoleManagement_role_4(_jspx_page_context))
+										return;
+              out.write("\n    ");
+								}
+              out.write("\n    &nbsp;&nbsp;<input value=\"Search\" type=\"button\" onclick=\"return openSearch(this);\" style=\"width:75px;\" class=\"button search\" table_el=\"OSBTN\"/><input type=\"button\" value=\"Search\" onclick=\"return closeSearch(this)\" class=\"hide\" table_el=\"CSBTN\"/>\n</td>\n");
+							}else if(viewName.equals("TempAddedCmptsInShutdown")){
+              out.write("\n<td align='right' valign='middle' nowrap>\n    <input id=\"addComputer\" name=\"addComputer\" type=\"button\" value=\"Add Computers\" class=\"button\" style=\"width:120px;background-image:url(/images/add.gif);background-position:5px center;background-repeat:no-repeat;\" onclick=\"javascript:addComputersForShutdown();\" />\n    &nbsp;<input id=\"removeComputer\" name=\"removeComputer\" type=\"button\" value=\"Remove Computers\" class=\"button\" style=\"width:140px;background-image:url(/images/delete.png);background-position:5px center;background-repeat:no-repeat;\" onclick=\"javascript:confirmRemoveMultipleComputersFromTask();\" />\n\t&nbsp;<input value=\"Search\" type=\"button\" onclick=\"return openSearch(this);\" style=\"width:75px;\" class=\"button search\" table_el=\"OSBTN\"/><input type=\"button\" value=\"Search\" onclick=\"return closeSearch(this)\" class=\"hide\" table_el=\"CSBTN\"/>\n\t&nbsp;<span id=\"tableDiv\" class=\"bodytext\"></span>\n</td>\n");
+							} else {
+								if (viewName.equals("RoleDetailView")) {
+              out.write("<td  align=\"right\" valign=\"middle\" nowrap>&nbsp;&nbsp;<input class=\"button\" type=\"button\" onclick=\"javascript:addRole();\" style=\"width: 120x; background-image: url(/images/add.gif); background-position: 5px center; background-repeat: no-repeat;\" value=\"Add Role&nbsp;&nbsp;\"/>&nbsp;&nbsp;\n</td>");
+								}else if (viewName.equals("UserDetailView")){
+              out.write("<td  align=\"right\" valign=\"middle\" nowrap>&nbsp;&nbsp;<input class=\"button\" type=\"button\" onclick=\"javascript:showURLInDialog('/AddUserForm.cc?actionToCall=addUserForm','modal=yes,closeOnEscKey=yes,title=Add User');\" style=\"width: 120x; background-image: url(/images/user_add.png); background-position: 5px center; background-repeat: no-repeat;\" value=\"Add User &nbsp;&nbsp;\"/>&nbsp;&nbsp;\n</td>");
+								}
+								if ( customRepSearchdisabled == null ) {
+									if (isSearchValPresent != null && isSearchValPresent.equals("true")) {
+              out.write("\n\n \t <td align=\"right\" valign=\"middle\" nowrap><input type=\"button\" value=\"Search\" onclick=\"return openSearch(this)\" style=\"width:75px;\" class=\"button search\" table_el=\"OSBTN\"/><input type=\"button\" value=\"Search\" onclick=\"return closeSearch(this)\" style=\"width:75px;\" class=\"hide\" table_el=\"CSBTN\"/></td>\n \t         ");
+									} else {
+              out.write("\n \t<td align=\"left\" valign=\"middle\" width=\"5px\" style=\"padding-left:4px;\" nowrap><input value=\"Search\" type=\"button\" onclick=\"return openSearch(this)\" style=\"width:75px;\" class=\"button search\" table_el=\"OSBTN\"/><input type=\"button\" value=\"Search\" onclick=\"return closeSearch(this)\" style=\"width:75px;\" class=\"hide\" table_el=\"CSBTN\"/></td>\n \t ");
+									}
+								}
+							}
+							if((ccMenuItem != null && (ccMenuItem != 0L)) && !viewName.equals("InvSharesDetails")){
+              out.write("\n\n \t <td align='left' valign='middle' nowrap>&nbsp;<input type='button' style=\"width:125px;\" id='");
+      out.print(uniqueId);
+      out.write("_OCBtn' class='button col_choose' value='Column Chooser' onclick=\"invokeMenuAction('CCListInline','");
+      out.print(uniqueId);
+      out.write("','viewName=");
+      out.print(viewName);
+      out.write("&TABLEVIEWID=");
+      out.print(uniqueId);
+      out.write("', null)\"> </td>\n \t ");
+							}
+							if (viewName.equals("InvComputersSummary")){
+              out.write("\n<td align='right' valign='middle' nowrap>\n");
+    RoleTag _jspx_th_RoleManagement_role_5 = (RoleTag) _jspx_tagPool_RoleManagement_role_roleName.get(RoleTag.class);
+    _jspx_th_RoleManagement_role_5.setPageContext(_jspx_page_context);
+    _jspx_th_RoleManagement_role_5.setParent(null);
+    _jspx_th_RoleManagement_role_5.setroleName("Inventory_Write");
+    int _jspx_eval_RoleManagement_role_5 = _jspx_th_RoleManagement_role_5.doStartTag();
+    if (_jspx_eval_RoleManagement_role_5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      do {
+              out.write("\n\t\t<span class=\"bodyboldmediumwhite bottomline\">&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;Actions&nbsp;</span>\n        <select onchange=\"javascript:doAction(this.value, '");
+      out.print( viewName );
+      out.write("')\" name=\"ADD_RES_DETAIL_ACTIONS\" id=\"ADD_RES_DETAIL_ACTIONS\" class=\"smallboxcopy\">\n        \t<option value=\"select\" selected=\"selected\">--Select Actions--</option>\n            <optgroup label=\"Edit Computer Details\">\n            \t<option value=\"manual\">Manually</option>\n           \t\t<option value=\"csv\">Import From CSV</option>\n            </optgroup>\n        </select>\n");
+        int evalDoAfterBody = _jspx_th_RoleManagement_role_5.doAfterBody();
+        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+    }
+    if (_jspx_th_RoleManagement_role_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return;
+    }
+    _jspx_tagPool_RoleManagement_role_roleName.reuse(_jspx_th_RoleManagement_role_5);
+              out.write("\n</td>\n");
+							}
+              out.write('\n');
+              out.write('\n');
+							if(viewName.equals("MSIRepositoryView")) {
+              out.write("<td align='right' valign='middle' nowrap style=\"padding-left:5px;\">&nbsp;&nbsp;&nbsp;Filter : <select onchange=\"setNewCriteria(this.value)\" id=\"swFilter\">\n  \t\t\t\t\t<option value =\"0\">All Packages</option>\n  \t\t\t\t\t<option value =\"1\">MSI Only</option>\n  \t\t\t\t\t<option value =\"2\">EXE Only</option>\n\t\t\t\t\t</select>\n\t");
+								String filterParam = (String)request.getAttribute("filterParamSw");
+								if (filterParam != null){
+              out.write("<script>document.getElementById(\"swFilter\").value = \"");
+      out.print(filterParam);
+      out.write("\";</script>");
+								}
+              out.write("\n</td>\n\n");
+							}
+						} else {
+              out.write("\n                    <td width=\"60%\"></td>\n");
+						}
+              out.write("\n\n<td align=\"right\" nowrap class=\"navigatorDetailsColumn\">\n");
+						int totalPages = nc.getTotalPages();
+						int pagelength = nc.getPageLength();
+						int currentPageNo = nc.getPageNumber();
+              out.write('\n');
+              out.write('\n');
+						if(curPos!=null && !(curPos.equalsIgnoreCase("BOTTOM")) && (viewName.equalsIgnoreCase("InvServicesDetails") || viewName.equalsIgnoreCase("InvGroupsDetails") || viewName.equalsIgnoreCase("InvSystemUsersDetails") || viewName.equalsIgnoreCase("InvSWDetails") || viewName.equalsIgnoreCase("InvSharesDetails") || viewName.equalsIgnoreCase("allPatchesViewTable"))) {
+              out.write(" \n                    <span id=\"exportAsLink\" style=\"padding:3px 3px 10px 3px;  border-bottom:0px;\" class=\"bodyboldmediumwhite bodytextunline\">\n                       <img src=\"../../images/exportas.gif\" style=\"vertical-align:middle\">\n                    <a id=\"compDetailsExport\" href=\"javascript:void(0);\" onclick='showExportLinks(\"compDetailsExport\")'\n                       onMouseOut=\"javascript:divShownFalse();setTimeout('hideExportLink()', 500);\">Export as <img\n                            src=\"../../images/actionitems_collapse.gif\"></a>&nbsp;</span>\n\n                <div class=\"mainmenu\" id=\"exportMenuDiv\"\n                     style=\"position: absolute; left: 11px; top: 163px; display: block; z-index: 1; width: 90px;display:none;\"\n                     onmouseover=\"javascript:divShownTrue();\"\n                     onmouseout=\"javascript:divShownFalse();\"\n                     onmouseleave=\"javascript:divShownFalse();\">\n\n                    <div style=\"width:117px; height:82px;\">\n  <div style=\"width:116px; height:81px;border-right:1px solid #e0e0e0;border-bottom:1px solid #e0e0e0;\">\n");
+              out.write("    <div style=\"width:115px; height:80px;border-right:1px solid #a1a1a1;border-bottom:1px solid #a1a1a1;\">\n      <div style=\"width:114px; height:79px;border-top:0px;\" class=\"tableComponent\">\n        <table style=\"width:100%;\" id=\"exportli\" border=\"0\" cellspacing=\"0\" cellpadding=\"0\">\n\t\t<!--tr><td  width=\"108\"></td><td align=\"right\" style=\"width:6px;\"><img class=\"tablebg\" style=\" width:6px; border-left:0px; border-right:0px; border-bottom:0px;\" src=\"../../images/1spacer.gif\"  height=\"1\"></td></tr-->\n          <tr>\n            <td   class=\"bodyboldmediumwhite\" style=\"padding-left:0px;background-image:url(/images/");
+							if (_jspx_meth_c_out_1(_jspx_page_context))
+								return;
+              out.write("/menu_bg.png);background-position:bottom; background-repeat:repeat-x; \">\n              <ul class=\"quickmenutree\" style=\"padding:0px; margin:0px;align:left\">\n                                    <li><a class=\"bodyboldmediumwhite\" href='javascript:exportTo(\"pdf\")'\n                                           style='background-image: none; background-position: 3px 8px; background-repeat: no-repeat; padding-left: 2px;'>\n                                        <img src=\"/images/pdf.gif\" width=\"16\" height=\"16\" hspace=\"3\" border=\"0\"\n                                             align=\"absmiddle\"> PDF</a></li>\n                                    <li><a class=\"bodyboldmediumwhite\" href='javascript:exportTo(\"csv\")'\n                                           style='background-image: none; background-position: 3px 8px; background-repeat: no-repeat; padding-left: 2px;'>\n                                        <img src=\"/images/csv.gif\" width=\"16\" height=\"16\" hspace=\"3\" border=\"0\"\n                                             align=\"absmiddle\"> CSV</a></li>\n");
+              out.write("                                    <li><a class=\"bodyboldmediumwhite\" href='javascript:exportTo(\"xls\")'\n                                           style='background-image: none; background-position: 3px 8px; background-repeat: no-repeat; padding-left: 2px;'>\n                                        <img src=\"/images/xls.gif\" width=\"16\" height=\"16\" hspace=\"3\" border=\"0\"\n                                             align=\"absmiddle\"> XLS</a></li>\n                                </ul>\n            </td>\n          </tr>\n        </table>\n      </div>\n    </div>\n  </div>\n</div>\n\n                </div>\n\n\n<script>\n    document.getElementById(\"compDetailsExport\").value = '");
+      out.print(viewName);
+      out.write("';\n</script>\n");
+						}
+              out.write("\n\n\n<span class=\"bodyboldsmall\">&nbsp;&nbsp;Go to Page</span>\n");
+						if(totalPages <= 1){
+              out.write("\n\t\t<select name=\"pagesFor");
+      out.print(nc.getId());
+      out.write("\" id=\"pagesFor");
+      out.print(nc.getId());
+      out.write("\" onChange=\"javascript:jumpToPage('");
+      out.print(nc.getId());
+      out.write("', '");
+      out.print(pagelength);
+      out.write("', this.value)\" disabled=\"true\">\n\t\t\t<option value=\"1\">1</option>\n\t\t</select>\n\t\t");
+						}else{
+              out.write("\n\t\t<select name=\"pagesFor");
+      out.print(nc.getId());
+      out.write("\" id=\"pagesFor");
+      out.print(nc.getId());
+      out.write("\" onChange=\"javascript:jumpToPage('");
+      out.print(nc.getId());
+      out.write("', '");
+      out.print(pagelength);
+      out.write("', this.value)\">\n\t\t");
+							for(int pageNo=1; pageNo<=totalPages; pageNo++){
+								if(pageNo==currentPageNo){
+              out.write("\n\t\t\t\t\t<option value=\"");
+      out.print(pageNo);
+      out.write("\" selected=\"selected\">");
+      out.print(pageNo);
+      out.write("</option>\n\t\t\t\t\t");
+								}else{
+              out.write("\n\t\t\t\t\t<option value=\"");
+      out.print(pageNo);
+      out.write('"');
+      out.write('>');
+      out.print(pageNo);
+      out.write("</option>\n\t\t\t\t\t");
+								}
+							}
+              out.write("\n\t\t</select>\n\t");
+						}
+              out.write("\n&nbsp;&nbsp;\n\n");
+						List rangeList = nc.getRangeList();
+						if(rangeList != null) {
+							int size = rangeList.size();
+              out.write('\n');
+      out.print( nc.getFromIndex() );
+      out.write(' ');
+      out.write('-');
+      out.write(' ');
+      out.print( nc.getToIndex() );
+      out.write("&nbsp;");
+      out.print(I18N.getMsg("of",new Object[0]));
+      out.write("&nbsp;");
+      out.print( nc.getTotalRecords() );
+      out.write("</td> <td nowrap class=\"navigatorLinksColumn\">&nbsp;\n");
+							if(nc.getPageNumber() > 1) {
+              out.write("\n<a href=\"javascript:showRange('");
+      out.print( nc.getId() );
+      out.write('\'');
+      out.write(',');
+      out.write('\'');
+      out.print( nc.getFirstPageIndex() );
+      out.write("','1')\"><img src=\"images/");
+      out.write( (String) PageContextImpl.proprietaryEvaluate("${selectedskin}",java.lang.String.class,_jspx_page_context,null,false) );
+      out.write("/first.gif\" alt=\"First\" border=\"0\" align = \"ABSMIDDLE\"></a>\n<a href=\"javascript:showRange('");
+      out.print( nc.getId() );
+      out.write('\'');
+      out.write(',');
+      out.write('\'');
+      out.print( nc.getPreviousPageIndex() );
+      out.write('\'');
+      out.write(',');
+      out.write('\'');
+      out.print( nc.getPageNumber()-1 );
+      out.write("')\"><img src=\" images/");
+      out.write( (String) PageContextImpl.proprietaryEvaluate("${selectedskin}",java.lang.String.class,_jspx_page_context,null,false) );
+      out.write("/previous.gif\" alt=\"Previous\" border=\"0\" align = \"ABSMIDDLE\"></a>\n");
+							}else{
+              out.write("\n<img src='images/first_disabled.gif' alt=\"First\" border=\"0\" align = \"ABSMIDDLE\">\n<img src='images/previous_disabled.gif' alt=\"Previous\" border=\"0\" align = \"ABSMIDDLE\">");
+							}
+              out.write("\n\n<select name=\"pageLength\" onchange=\"return showRangeForLength('");
+      out.print( nc.getId() );
+      out.write("', this.value)\">\n");
+							for(int i=0; i < size; i++) {
+								int previous = 0;
+								if(i>0) {
+									previous = ((Integer)rangeList.get(i-1)).intValue();
+								}
+								int length = ((Integer)rangeList.get(i)).intValue();
+								long totalRecords = nc.getTotalRecords();
+              out.write("\n<option value='");
+      out.print(length);
+      out.write('\'');
+      out.write('\n');
+								if(length == nc.getPageLength()) {
+              out.write("\nselected\n");
+								}
+              out.write('\n');
+      out.write('>');
+      out.write(' ');
+      out.print( length );
+      out.write("</option>\n");
+							}
+              out.write("\n</select>\n\n");
+							if(nc.getPageNumber() < nc.getTotalPages()) {
+              out.write("\n<a href=\"javascript:showRange('");
+      out.print( nc.getId() );
+      out.write("', '");
+      out.print( nc.getNextPageIndex() );
+      out.write('\'');
+      out.write(',');
+      out.write('\'');
+      out.print( nc.getPageNumber()+1 );
+      out.write("')\"><img src=\" images/");
+      out.write( (String) PageContextImpl.proprietaryEvaluate("${selectedskin}",java.lang.String.class,_jspx_page_context,null,false) );
+      out.write("/next.gif\" alt=\"Next\" border=\"0\" align = \"ABSMIDDLE\"></a>\n<a href=\"javascript:showRange('");
+      out.print( nc.getId() );
+      out.write("', '");
+      out.print( nc.getLastPageIndex() );
+      out.write('\'');
+      out.write(',');
+      out.write('\'');
+      out.print( nc.getTotalPages() );
+      out.write("')\"><img src=\" images/");
+      out.write( (String) PageContextImpl.proprietaryEvaluate("${selectedskin}",java.lang.String.class,_jspx_page_context,null,false) );
+      out.write("/last.gif\" alt=\"Last\" border=\"0\" align = \"ABSMIDDLE\"></a>\n");
+							}else{
+              out.write("\n<img src='images/next_disabled.gif' alt=\"Next\" border=\"0\" align = \"ABSMIDDLE\">\n<img src='images/last_disabled.gif' alt=\"Last\" border=\"0\" align = \"ABSMIDDLE\">\n");
+							}
+              out.write("&nbsp;</td>\n\n");
+              out.write('\n');
+              out.write('\n');
+              out.write('\n');
+						}
+              out.write('\n');
+              out.write('\n');
+					}
+              out.write("\n\n</tr>\n</table>\n");
+				}
+              out.write("\n<div id=\"computerSelectedMsg\" align=\"center\" class=\"bodytext\" style=\"padding : 5px; background-color : #FFFCDF; display : none;  color : #FF3300;\" ></div>\n");
+			}else if(navigType.equals("BACKNEXT")) {
+				NavigationConfig nc = viewModel.getNavigationConfig();
+				if(nc != null) {
+              out.write("\n<table cellspacing=\"0\" width=\"100%\" cellpadding=\"2\" class=\"botNavBg\"><tr><td width=\"55%\" nowrap align=\"left\"><span class=\"botNavText\"> ");
+      out.print( nc.getFromIndex() );
+      out.write('-');
+      out.print( nc.getToIndex() );
+      out.write("&nbsp;");
+      out.print(I18N.getMsg("of",new Object[0]));
+      out.write("&nbsp;");
+      out.print( nc.getTotalRecords() );
+      out.write("</span></td>\n<td nowrap align=\"right\"> ");
+					if(nc.getPageNumber() > 1) {
+						if(WebClientUtil.isRestful(request)){}
+              out.write("\n<span class=\"topnavilinks\"><a href=\"javascript:showRange('");
+      out.print( uniqueId );
+      out.write('\'');
+      out.write(',');
+      out.write('\'');
+      out.print( nc.getPreviousPageIndex() );
+      out.write('\'');
+      out.write(',');
+      out.write('\'');
+      out.print( nc.getPageNumber()-1 );
+      out.write("')\">");
+      out.print(I18N.getMsg("Back",new Object[0]));
+      out.write("</a> |</span>\t\t \n");
+					} else {
+              out.write("\n<span class=\"topnavilinks\">");
+      out.print(I18N.getMsg("Back",new Object[0]));
+      out.write(" |</span> ");
+					}
+					if(nc.getPageNumber() < nc.getTotalPages()) {
+						if(WebClientUtil.isRestful(request)){}
+              out.write("\n<span class=\"topnavilinks\"><a href=\"javascript:showRange('");
+      out.print( uniqueId );
+      out.write("', '");
+      out.print( nc.getNextPageIndex() );
+      out.write('\'');
+      out.write(',');
+      out.write('\'');
+      out.print( nc.getPageNumber()+1 );
+      out.write("')\">");
+      out.print(I18N.getMsg("Next",new Object[0]));
+      out.write("</a></span> ");
+					} else {
+              out.write("\n<span class=\"topnavilinks\">");
+      out.print(I18N.getMsg("Next",new Object[0]));
+      out.write("</span> ");
+					}
+              out.write("</span> </td></tr></table>\n");
+				}
+              out.write('\n');
+			}else if(navigType.equals("SHOWBACKNEXT")) {
+				NavigationConfig nc = viewModel.getNavigationConfig();
+				if(nc != null) {
+              out.write("\n<table cellspacing=\"0\" width=\"100%\" cellpadding=\"0\" class=\"botNavBg\"><tr><td class=\"botNavText\">Showing \n");
+      out.print( nc.getFromIndex() );
+      out.write(' ');
+      out.write('-');
+      out.write(' ');
+      out.print( nc.getToIndex() );
+      out.write(" of ");
+      out.print( nc.getTotalRecords() );
+      out.write("</td>\n<td class=\"botNavLinks\"> ");
+					if(nc.getPageNumber() > 1) {
+              out.write("\n<span class=\"topnavilinks\"><a href=\"javascript:showRange('");
+      out.print( uniqueId );
+      out.write('\'');
+      out.write(',');
+      out.write('\'');
+      out.print( nc.getPreviousPageIndex() );
+      out.write('\'');
+      out.write(',');
+      out.write('\'');
+      out.print( nc.getPageNumber()-1 );
+      out.write("')\">Back</a> |</span>\n");
+					} else {
+              out.write("\n<span class=\"topnavilinks\">");
+      out.print(I18N.getMsg("Back",new Object[0]));
+      out.write(" |</span> ");
+					}
+					if(nc.getPageNumber() < nc.getTotalPages()) {
+              out.write("\n<span class=\"topnavilinks\"><a href=\"javascript:showRange('");
+      out.print( uniqueId );
+      out.write("', '");
+      out.print( nc.getNextPageIndex() );
+      out.write('\'');
+      out.write(',');
+      out.write('\'');
+      out.print( nc.getPageNumber()+1 );
+      out.write("')\">Next</a></span> ");
+					} else {
+              out.write("\n<span class=\"topnavilinks\">");
+      out.print(I18N.getMsg("Next",new Object[0]));
+      out.write("</span> ");
+					}
+              out.write("</span> </td></tr></table>\n");
+				}
+              out.write('\n');
+			}else if(navigType.equals("COMPACTSELECT")) {
+				NavigationConfig navigationConfig = viewModel.getNavigationConfig();
+				if(navigationConfig != null) {
+              out.write("\n<table class=\"compactSelectNav\" cellspacing=\"1\"><tr><td width=\"90%\"></td> <td nowrap class=\"fontBlack\">");
+      out.print( navigationConfig.getFromIndex() );
+      out.write(' ');
+      out.write('-');
+      out.write(' ');
+      out.print( navigationConfig.getToIndex() );
+      out.write(" of ");
+      out.print( navigationConfig.getTotalRecords() );
+      out.write("&nbsp;</td>");
+					if(navigationConfig.getPageNumber() > 1) {
+              out.write("\n<td> <button onClick=\"javascript:showRange('");
+      out.print( navigationConfig.getId() );
+      out.write('\'');
+      out.write(',');
+      out.write('\'');
+      out.print( navigationConfig.getFirstPageIndex() );
+      out.write("','1')\" name=\"First\" class=\"compactSelectFirst\"> </button> </td>\n<td> <button onClick=\"javascript:showRange('");
+      out.print( navigationConfig.getId() );
+      out.write('\'');
+      out.write(',');
+      out.write('\'');
+      out.print( navigationConfig.getPreviousPageIndex() );
+      out.write('\'');
+      out.write(',');
+      out.write('\'');
+      out.print( navigationConfig.getPageNumber()-1 );
+      out.write("')\" name=\"Previous\" class=\"compactSelectPrevious\"> </button> </td>");
+					} else {
+              out.write("\n<td> <button class=\"compactSelectFirstDis\" name=\"First\"> </button> </td>\n<td> <button class=\"compactSelectPreviousDis\" name=\"Previous\"> </button> </td>");
+					}
+					List rangeList = navigationConfig.getRangeList();
+					if(rangeList != null) {
+						int size = rangeList.size();
+              out.write("\n<td> <select name=\"pageLength\" class=\"compactSelectBox\" onchange=\"return showRangeForLength('");
+      out.print( navigationConfig.getId() );
+      out.write("', this.value)\"> ");
+						for(int rlIndex = 0; rlIndex < size; rlIndex++) {
+							int length = ((Integer)rangeList.get(rlIndex)).intValue();
+							if(length == navigationConfig.getPageLength()) {
+              out.write("<option value='");
+      out.print( length );
+      out.write("' selected>");
+      out.print( length );
+      out.write("</option>");
+							} else {
+              out.write("<option value='");
+      out.print( length );
+      out.write('\'');
+      out.write('>');
+      out.print( length );
+      out.write("</option>");
+							}
+						}
+              out.write("\n</select> </td>\n");
+					}
+					if(navigationConfig.getPageNumber() < navigationConfig.getTotalPages()) {
+              out.write("\n<td><button name=\"Next\" class=\"compactSelectNext\" onClick=\"javascript:showRange('");
+      out.print( navigationConfig.getId() );
+      out.write("', '");
+      out.print( navigationConfig.getNextPageIndex() );
+      out.write('\'');
+      out.write(',');
+      out.write('\'');
+      out.print( navigationConfig.getPageNumber()+1 );
+      out.write("')\"> </button> </td>\n<td><button name=\"Last\" class=\"compactSelectLast\" onClick=\"javascript:showRange('");
+      out.print( navigationConfig.getId() );
+      out.write("', '");
+      out.print( navigationConfig.getLastPageIndex() );
+      out.write('\'');
+      out.write(',');
+      out.write('\'');
+      out.print( navigationConfig.getTotalPages() );
+      out.write("')\"> </button> </td>");
+					} else {
+              out.write("\n<td> <button name=\"Next\" class=\"compactSelectNextDis\"> </button> </td>\n<td> <button name=\"Last\" class=\"compactSelectLastDis\"> </button> </td>");
+					}
+              out.write("</tr></table>\n");
+				}
+              out.write('\n');
+			}else if(navigType.equals("NOCOUNT")) {
+              out.write('\n');
+				String Link1="";
+				String Link2="";
+				String Link3="";
+				String Link4="";
+				NavigationConfig navigationConfig = viewModel.getNavigationConfig();
+				long n = navigationConfig.getFromIndex();
+				if(navigationConfig.getPageNumber() == 1) {
+					if(navigationConfig.getToIndex() >= navigationConfig.getPageNumber()) {
+						n = navigationConfig.getFromIndex();
+					} else {
+						n = 0;
+					}
+				}
+				String NoCountNavigHtml = "";
+				int toIndex = (int) navigationConfig.getToIndex();
+				int pageNo = navigationConfig.getPageNumber()-1;
+				if(navigationConfig.getPageNumber() != 1 && navigationConfig.getPageLength() < tableModel.getRowCount()) {
+					toIndex = (int) navigationConfig.getToIndex() - 1;
+				}
+				boolean next = false;
+				if(navigationConfig.getPageLength() < navigationConfig.getActualPageLength()) {
+					next = true;
+				}
+				Link1= "<a href=\"javascript:showRange('"+uniqueId+"','"+navigationConfig.getPreviousPageIndex()+"','"+pageNo+"')\">";
+				if(navigationConfig.getPageNumber() == 1) {
+					Link1=Link1+"</a>";
+				} else {
+					Link2="</a>";
+				}
+				if(navigationConfig.getPageLength() < tableModel.getRowCount()) {
+					Long sum = navigationConfig.getPageLength()+ navigationConfig.getFromIndex();
+					Link3="<a href=\"javascript:showRange('"+uniqueId+"','"+sum+"')\">";
+					Link4="</a>";
+				}
+				List rangeList = navigationConfig.getRangeList();
+				String ComboBox = "<form name=\"navigation\"><select name=\"combobox\" onchange=\"return showRangeForLength('"+uniqueId+"', document.navigation.combobox.options[document.navigation.combobox.selectedIndex].value)\">";
+				if(rangeList != null) {
+					int size = rangeList.size();
+					ComboBox = ComboBox + rangeList;
+					for(int i=0; i < size; i++) {
+						int previous = 0;
+						if(i>0) {
+							previous = ((Integer)rangeList.get(i-1)).intValue();
+						}
+						int length = ((Integer)rangeList.get(i)).intValue();
+						if((previous != 0) && (previous >= tableModel.getRowCount() * i)) {
+							ComboBox = ComboBox + "<option value='"+length+"'><font color='#000000'>"+length+"</font></option>";
+						} else if(length == navigationConfig.getPageLength()) {
+							ComboBox = ComboBox + "<option selected  value='"+length+"'>"+length+"</option>";
+						} else {
+							ComboBox = ComboBox + "<option value='"+length+"'><font color='#000000'>"+length+"</font></option>";
+						}
+					}
+					ComboBox = ComboBox + "</select>";
+				}
+				NoCountNavigHtml = TemplateAPI.givehtml("NavigationOfNoCountTable",null, new Object[][]{ { "FromIndex", n }, { "ToIndex", toIndex }, { "Link1", Link1},{ "Link2", Link2},{ "Link3", Link3},{ "Link4", Link4},{ "ComboBox", ComboBox},{"themeDir", themeDir} });
+              out.print(NoCountNavigHtml);
+              out.write('\n');
+			}else if(navigType.equals("SCROLL")) {
+              out.write("<!--$Id: ScrollNavigation.jspf,v 1.1 2007/10/30 01:44:39 devuser Exp $-->\n<div id=\"");
+      out.print( viewContext.getUniqueId() );
+      out.write("_statusbar\">");
+      out.write("<!--$Id: TableAjaxUpdateStatus.jspf,v 1.4 2007/10/03 08:53:07 devuser Exp $-->\n<!-- Things within tag with id TableStatus will be hidden while ajax update.\nThings within tag with id AjaxUpdateStatus will be shown while ajax update.\nTag with id totalRows will be updated with total rows.\nTag with id fetchedRows will be updated with fetched rows.\n-->\n<table cellspacing=\"0\" cellpadding=\"0\" class=\"dynamicTableStatus\" align=\"center\"><tr style=\"height:18px;\"><td class=\"navigatorLinksColumn\" width=\"75%\"nowrap=\"\"> &nbsp; </td>\n<td style=\"display:block;align:right;text-align:right;\" id=\"tableStatus\" class=\"status\" width=\"25%\" nowrap=\"\">Showing&nbsp;<span id=\"fetchedRows\"></span>&nbsp;rows of&nbsp;<span id=\"totalRows\"></span>.</td> <td style=\"display:none;align:right;text-align:right;\" id=\"ajaxUpdateStatus\" class=\"status\" width=\"25%\"  nowrap=\"\"><img src=\"themes/wifi/images/process.gif\"></img>&nbsp;Fetching more rows...</td></tr></table> ");
+      out.write("</div>");
+			}else if(navigType.equals("SLIDEBAR")) {
+			}
+              out.write("</div>\n");
+		}
+	}
+              out.write('\n');
+              out.write('\n');
+    } catch( Throwable t ) {
+      if (!(t instanceof SkipPageException)){
+        out = _jspx_out;
+        if (out != null && out.getBufferSize() != 0)
+          out.clearBuffer();
+        if (_jspx_page_context != null) _jspx_page_context.handlePageException(t);
+      }
+    } finally {
+      if (_jspxFactory != null) _jspxFactory.releasePageContext(_jspx_page_context);
+    }
+  }
+
+
+    /**
+     * Writes the agent install and uninstall buttons inside a DCMSPTag. It returns true only when
+     * the tag ends with SKIP_PAGE, and the caller must then stop writing the rest of the page.
+     */
+    private boolean _jspx_meth_dc_msp_0(PageContext context)
+            throws Throwable {
+        javax.servlet.jsp.PageContext pageContext = context;
+        javax.servlet.jsp.JspWriter out = context.getOut();
+        DCMSPTag mspTag = (DCMSPTag) _jspx_tagPool_dc_msp_isMSP.get(DCMSPTag.class);
+        // The page context and parent must be set before any attribute or doStartTag, since the
+        // tag reads them during its lifecycle. A null parent makes this a top-level tag.
+        mspTag.setPageContext(context);
+        mspTag.setParent(null);
+        mspTag.setIsMSP(new Boolean(false));
+        // If doStartTag returns SKIP_BODY, nothing is written, so the buttons appear only when the
+        // tag lets its body through.
+        int startResult = mspTag.doStartTag();
+        if (startResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            // A do-while, because once the body is entered it is written at least once. It repeats
+            // only while doAfterBody asks for EVAL_BODY_AGAIN.
+            do {
+                out.write("\n<input id=\"install_agent_button_in_navigator\" name=\"install_agent\" type=\"button\" value=\"Install Agent\" class=\"button install\"style=\"width:110px;\" onclick=\"javascript:performDemoOperation('install');\" />&nbsp;<input id=\"uninstall_agent_button_in_navigator\" name=\"uninstall_agent\" type=\"button\" value=\"Uninstall Agent\" class=\"button install\"style=\"width:120px;\" onclick=\"javascript:performDemoOperation('uninstall');\" />");
+            } while (mspTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+        }
+        if (mspTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            return true;
+        }
+        // Reached only when the page goes on; the handler is then free for the next get from this
+        // pool.
+        _jspx_tagPool_dc_msp_isMSP.reuse(mspTag);
+        return false;
+    }
+
+    /**
+     * The same tag and the same isMSP value as _jspx_meth_dc_msp_0. The body differs only in its
+     * onclick handlers: installAgentInSelectedComputers and performOperation('uninstall') replace
+     * performDemoOperation.
+     */
+    private boolean _jspx_meth_dc_msp_1(PageContext context)
+            throws Throwable {
+        javax.servlet.jsp.PageContext pageContext = context;
+        javax.servlet.jsp.JspWriter out = context.getOut();
+        DCMSPTag mspTag = (DCMSPTag) _jspx_tagPool_dc_msp_isMSP.get(DCMSPTag.class);
+        mspTag.setPageContext(context);
+        mspTag.setParent(null);
+        mspTag.setIsMSP(new Boolean(false));
+        int startResult = mspTag.doStartTag();
+        if (startResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            do {
+                out.write("\n<input id=\"install_agent_button_in_navigator\" name=\"install_agent\" type=\"button\" value=\"Install Agent\" class=\"button install\"style=\"width:110px;\" onclick=\"javascript:installAgentInSelectedComputers();\" />&nbsp;<input id=\"uninstall_agent_button_in_navigator\" name=\"uninstall_agent\" type=\"button\" value=\"Uninstall Agent\" class=\"button install\"style=\"width:120px;\" onclick=\"javascript:performOperation('uninstall');\" />");
+            } while (mspTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+        }
+        if (mspTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            return true;
+        }
+        _jspx_tagPool_dc_msp_isMSP.reuse(mspTag);
+        return false;
+    }
+
+    /**
+     * Writes the shutdown, restart, more-actions and search controls, guarded by a RoleTag with
+     * role name "Tools_Write". It returns true on SKIP_PAGE, like the other tag methods.
+     */
+    private boolean _jspx_meth_RoleManagement_role_0(PageContext context)
+            throws Throwable {
+        javax.servlet.jsp.PageContext pageContext = context;
+        javax.servlet.jsp.JspWriter out = context.getOut();
+        RoleTag roleTag = (RoleTag) _jspx_tagPool_RoleManagement_role_roleName.get(RoleTag.class);
+        roleTag.setPageContext(context);
+        roleTag.setParent(null);
+        // The role name is the only attribute this tag is given here. What it checks against is
+        // decided inside RoleTag.
+        roleTag.setroleName("Tools_Write");
+        int startResult = roleTag.doStartTag();
+        if (startResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            do {
+                // The opening <td> and the closing </td> below both sit inside the body. A skipped
+                // body therefore leaves no cell at all rather than an empty or unclosed one. The
+                // option values sent to confirmExecuteShutdown are read by that script, so
+                // changing them changes which action is requested.
+                out.write("\n<td align='right' valign='middle' nowrap>\n\t<input id=\"shutdownNowButton\" name=\"shutdownNowButton\" type=\"button\" value=\"Shutdown Now\" class=\"button\" style=\"width:120px;background-image:url(/images/shutdown.png);background-position:5px center;background-repeat:no-repeat;\" onclick=\"javascript:openMsgLayer(2);\" />\n\t&nbsp;&nbsp;<input id=\"restartNowButton\" name=\"restartNowButton\" type=\"button\" value=\"Restart Now\" class=\"button\" style=\"width:100px;background-image:url(/images/restart.gif);background-position:5px center;background-repeat:no-repeat;\" onclick=\"javascript:openMsgLayer(3);\" />\n\t&nbsp;&nbsp;\n\t\t<select onchange=\"javascript:confirmExecuteShutdown(this.value)\" name=\"operation\" id=\"operation\">\n\t\t\t<option value=\"dummy\">--More Actions--</option>\n            <!--option value=\"1\">Log Off</option-->\n            <option value=\"4\">Hibernate</option>\n\t\t\t<option value=\"5\">Stand by</option>\n            <option value=\"6\">Lock Computers</option>\n        </select>\n\t&nbsp;&nbsp;<input value=\"Search\" type=\"button\" onclick=\"return openSearch(this);\" style=\"width:75px;\" class=\"button search\" table_el=\"OSBTN\"/><input type=\"button\" value=\"Search\" onclick=\"return closeSearch(this)\" class=\"hide\" table_el=\"CSBTN\"/>\n");
+                out.write("</td>\n");
+            } while (roleTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+        }
+        if (roleTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            return true;
+        }
+        _jspx_tagPool_RoleManagement_role_roleName.reuse(roleTag);
+        return false;
+    }
+
+    /**
+     * Writes the install and exclude patch buttons under the role name "PatchMgmt_Write". The body
+     * has no <td>, so it lands in whatever cell the caller has open.
+     */
+    private boolean _jspx_meth_RoleManagement_role_1(PageContext context)
+            throws Throwable {
+        javax.servlet.jsp.PageContext pageContext = context;
+        javax.servlet.jsp.JspWriter out = context.getOut();
+        RoleTag roleTag = (RoleTag) _jspx_tagPool_RoleManagement_role_roleName.get(RoleTag.class);
+        roleTag.setPageContext(context);
+        roleTag.setParent(null);
+        roleTag.setroleName("PatchMgmt_Write");
+        int startResult = roleTag.doStartTag();
+        if (startResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            do {
+                out.write("\n    &nbsp;<input id=\"installPatchButton\" name=\"installPatchButton\" type=\"button\" value=\"Install Patches\" class=\"button\" style=\"width:120px;background-image:url(/images/installpatch_small.png);background-position:5px center;background-repeat:no-repeat;\" onclick=\"javascript:installPatch();\" />&nbsp;&nbsp;<input id=\"excludePatchButton\" name=\"excludePatchButton\" type=\"button\" value=\"Exclude Patches\" class=\"button\" style=\"width:120px;background-image:url(/images/exclude_patches_small.gif);background-position:5px center;background-repeat:no-repeat;\" onclick=\"javascript:excludePatch();\" />");
+            } while (roleTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+        }
+        if (roleTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            return true;
+        }
+        _jspx_tagPool_RoleManagement_role_roleName.reuse(roleTag);
+        return false;
+    }
+
+    /**
+     * Writes the value of ${selectedskin} through JSTL c:out, which escapes XML characters by
+     * default.
+     */
+    private boolean _jspx_meth_c_out_0(PageContext context)
+            throws Throwable {
+        javax.servlet.jsp.PageContext pageContext = context;
+        javax.servlet.jsp.JspWriter out = context.getOut();
+        OutTag outTag = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
+        outTag.setPageContext(context);
+        outTag.setParent(null);
+        // The expression is evaluated against this page context at request time. A missing
+        // attribute yields null, and with no default set c:out then writes nothing.
+        outTag.setValue((java.lang.Object)org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${selectedskin}", java.lang.Object.class, (PageContext)context, null, false));
+        // c:out has no body here, so the doStartTag result is not checked. Only doEndTag can stop
+        // the page.
+        outTag.doStartTag();
+        if (outTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            return true;
+        }
+        _jspx_tagPool_c_out_value_nobody.reuse(outTag);
+        return false;
+    }
+
+    /**
+     * Same output and lifecycle as _jspx_meth_dc_msp_0, for a second place in the page. The two
+     * must be changed together to keep the buttons alike.
+     */
+    private boolean _jspx_meth_dc_msp_2(PageContext context)
+            throws Throwable {
+        javax.servlet.jsp.PageContext pageContext = context;
+        javax.servlet.jsp.JspWriter out = context.getOut();
+        DCMSPTag mspTag = (DCMSPTag) _jspx_tagPool_dc_msp_isMSP.get(DCMSPTag.class);
+        mspTag.setPageContext(context);
+        mspTag.setParent(null);
+        mspTag.setIsMSP(new Boolean(false));
+        int startResult = mspTag.doStartTag();
+        if (startResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            do {
+                out.write("\n<input id=\"install_agent_button_in_navigator\" name=\"install_agent\" type=\"button\" value=\"Install Agent\" class=\"button install\"style=\"width:110px;\" onclick=\"javascript:performDemoOperation('install');\" />&nbsp;<input id=\"uninstall_agent_button_in_navigator\" name=\"uninstall_agent\" type=\"button\" value=\"Uninstall Agent\" class=\"button install\"style=\"width:120px;\" onclick=\"javascript:performDemoOperation('uninstall');\" />");
+            } while (mspTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+        }
+        if (mspTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            return true;
+        }
+        _jspx_tagPool_dc_msp_isMSP.reuse(mspTag);
+        return false;
+    }
+
+    /**
+     * Same output and lifecycle as _jspx_meth_dc_msp_1, kept in step with it.
+     */
+    private boolean _jspx_meth_dc_msp_3(PageContext context)
+            throws Throwable {
+        javax.servlet.jsp.PageContext pageContext = context;
+        javax.servlet.jsp.JspWriter out = context.getOut();
+        DCMSPTag mspTag = (DCMSPTag) _jspx_tagPool_dc_msp_isMSP.get(DCMSPTag.class);
+        mspTag.setPageContext(context);
+        mspTag.setParent(null);
+        mspTag.setIsMSP(new Boolean(false));
+        int startResult = mspTag.doStartTag();
+        if (startResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            do {
+                out.write("\n<input id=\"install_agent_button_in_navigator\" name=\"install_agent\" type=\"button\" value=\"Install Agent\" class=\"button install\"style=\"width:110px;\" onclick=\"javascript:installAgentInSelectedComputers();\" />&nbsp;<input id=\"uninstall_agent_button_in_navigator\" name=\"uninstall_agent\" type=\"button\" value=\"Uninstall Agent\" class=\"button install\"style=\"width:120px;\" onclick=\"javascript:performOperation('uninstall');\" />");
+            } while (mspTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+        }
+        if (mspTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            return true;
+        }
+        _jspx_tagPool_dc_msp_isMSP.reuse(mspTag);
+        return false;
+    }
+
+    /**
+     * Same body and role name as _jspx_meth_RoleManagement_role_0. It takes a handler from the
+     * same pool, which gets it back only on a normal end.
+     */
+    private boolean _jspx_meth_RoleManagement_role_3(PageContext context)
+            throws Throwable {
+        javax.servlet.jsp.PageContext pageContext = context;
+        javax.servlet.jsp.JspWriter out = context.getOut();
+        RoleTag roleTag = (RoleTag) _jspx_tagPool_RoleManagement_role_roleName.get(RoleTag.class);
+        roleTag.setPageContext(context);
+        roleTag.setParent(null);
+        roleTag.setroleName("Tools_Write");
+        int startResult = roleTag.doStartTag();
+        if (startResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            do {
+                out.write("\n<td align='right' valign='middle' nowrap>\n\t<input id=\"shutdownNowButton\" name=\"shutdownNowButton\" type=\"button\" value=\"Shutdown Now\" class=\"button\" style=\"width:120px;background-image:url(/images/shutdown.png);background-position:5px center;background-repeat:no-repeat;\" onclick=\"javascript:openMsgLayer(2);\" />\n\t&nbsp;&nbsp;<input id=\"restartNowButton\" name=\"restartNowButton\" type=\"button\" value=\"Restart Now\" class=\"button\" style=\"width:100px;background-image:url(/images/restart.gif);background-position:5px center;background-repeat:no-repeat;\" onclick=\"javascript:openMsgLayer(3);\" />\n\t&nbsp;&nbsp;\n\t\t<select onchange=\"javascript:confirmExecuteShutdown(this.value)\" name=\"operation\" id=\"operation\">\n\t\t\t<option value=\"dummy\">--More Actions--</option>\n            <!--option value=\"1\">Log Off</option-->\n            <option value=\"4\">Hibernate</option>\n\t\t\t<option value=\"5\">Stand by</option>\n            <option value=\"6\">Lock Computers</option>\n        </select>\n\t&nbsp;&nbsp;<input value=\"Search\" type=\"button\" onclick=\"return openSearch(this);\" style=\"width:75px;\" class=\"button search\" table_el=\"OSBTN\"/><input type=\"button\" value=\"Search\" onclick=\"return closeSearch(this)\" class=\"hide\" table_el=\"CSBTN\"/>\n");
+                out.write("</td>\n");
+            } while (roleTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+        }
+        if (roleTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            return true;
+        }
+        _jspx_tagPool_RoleManagement_role_roleName.reuse(roleTag);
+        return false;
+    }
+
+    /**
+     * Same body and role name as _jspx_meth_RoleManagement_role_1.
+     */
+    private boolean _jspx_meth_RoleManagement_role_4(PageContext context)
+            throws Throwable {
+        javax.servlet.jsp.PageContext pageContext = context;
+        javax.servlet.jsp.JspWriter out = context.getOut();
+        RoleTag roleTag = (RoleTag) _jspx_tagPool_RoleManagement_role_roleName.get(RoleTag.class);
+        roleTag.setPageContext(context);
+        roleTag.setParent(null);
+        roleTag.setroleName("PatchMgmt_Write");
+        int startResult = roleTag.doStartTag();
+        if (startResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            do {
+                out.write("\n    &nbsp;<input id=\"installPatchButton\" name=\"installPatchButton\" type=\"button\" value=\"Install Patches\" class=\"button\" style=\"width:120px;background-image:url(/images/installpatch_small.png);background-position:5px center;background-repeat:no-repeat;\" onclick=\"javascript:installPatch();\" />&nbsp;&nbsp;<input id=\"excludePatchButton\" name=\"excludePatchButton\" type=\"button\" value=\"Exclude Patches\" class=\"button\" style=\"width:120px;background-image:url(/images/exclude_patches_small.gif);background-position:5px center;background-repeat:no-repeat;\" onclick=\"javascript:excludePatch();\" />");
+            } while (roleTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+        }
+        if (roleTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            return true;
+        }
+        _jspx_tagPool_RoleManagement_role_roleName.reuse(roleTag);
+        return false;
+    }
+
+    /**
+     * Same as _jspx_meth_c_out_0: it writes the escaped ${selectedskin} value again at a later
+     * point in the page.
+     */
+    private boolean _jspx_meth_c_out_1(PageContext context)
+            throws Throwable {
+        javax.servlet.jsp.PageContext pageContext = context;
+        javax.servlet.jsp.JspWriter out = context.getOut();
+        OutTag outTag = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
+        outTag.setPageContext(context);
+        outTag.setParent(null);
+        outTag.setValue((java.lang.Object)org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${selectedskin}", java.lang.Object.class, (PageContext)context, null, false));
+        outTag.doStartTag();
+        if (outTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            return true;
+        }
+        _jspx_tagPool_c_out_value_nobody.reuse(outTag);
+        return false;
+    }
 }
