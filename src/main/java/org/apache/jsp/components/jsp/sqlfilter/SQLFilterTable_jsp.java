@@ -2230,7 +2230,6 @@ public final class SQLFilterTable_jsp extends org.apache.jasper.runtime.HttpJspB
           out.write("\n<script defer>if(window[\"RowSelection\"]==true)\n{\nselectRowsInStack(\"");
           out.print(viewContext.getUniqueId());
           out.write("\");\n}</script>");
-          out.write("\nelse\n{%>");
           int rowCount = model.getRowCount();
           if (model instanceof TableNavigatorModel && rowCount <= 0) {
             out.write("\n<table class = \"table\" cellspacing=\"1\" cellpadding = \"0\" align = \"center\">");

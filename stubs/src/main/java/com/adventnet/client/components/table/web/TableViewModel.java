@@ -40,7 +40,7 @@ public class TableViewModel {
     String sql = "SELECT * FROM (" + config.get("SQLQUERY") + ") V";
     String criteria = ((FilterModel) viewContext.getTransientState("FILTERMODEL")).getSelectedCriteria();
     if (criteria != null) {
-      sql += " WHERE " + criteria;
+      sql += " WHERE (" + criteria + ")";
     }
     List<Object> parameters = getQueryParameters();
     int length = ((Number) config.get("PAGELENGTH")).intValue();
