@@ -1,0 +1,114 @@
+package com.adventnet.sym.webclient;
+
+import static com.adventnet.sym.webclient.WebClient.ADMIN;
+import static com.adventnet.sym.webclient.WebClient.TECHNICIAN;
+import static com.adventnet.sym.webclient.WebClient.get;
+import static com.adventnet.sym.webclient.WebClient.store;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.sql.Connection;
+import java.sql.Statement;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/** The translation pages, served as views of the store's translations. */
+public class TranslationViewsIT {
+
+  @Before
+  @After
+  public void noTestTranslations() throws Exception {
+    try (Connection store = store()) {
+      Statement sql = store.createStatement();
+      sql.executeUpdate("DELETE FROM I18nLocalMessage WHERE LOCALE_ID BETWEEN 5000 AND 5099");
+      sql.executeUpdate("DELETE FROM I18nMessage WHERE MESSAGE_ID BETWEEN 5000 AND 5099");
+      sql.executeUpdate("DELETE FROM I18nTranslation WHERE LOCALE_ID BETWEEN 5000 AND 5099");
+      sql.executeUpdate("DELETE FROM I18nLanguage WHERE LANG_ID BETWEEN 5000 AND 5099");
+    }
+  }
+
+  /** Languages 5001 (13 translations, 5001 by admin), 5002 (none), 5003 (two, one by technician). */
+  private static void translations() throws Exception {
+    try (Connection store = store()) {
+      Statement sql = store.createStatement();
+      sql.executeUpdate("INSERT INTO I18nLanguage VALUES (5001, 'It5 Esperanto'), (5002, 'It5 Klingon'),"
+          + " (5003, 'It5 Latin')");
+      sql.executeUpdate("INSERT INTO I18nTranslation (LOCALE_ID, LANG_ID, USER_NAME, DESCRIPTION,"
+          + " PERCENT_COMPLETE) SELECT 5000 + X, 5001, CASE X WHEN 1 THEN 'admin' ELSE 'it5user' || X END,"
+          + " 'it5 desc ' || X, X FROM SYSTEM_RANGE(1, 13)");
+      sql.executeUpdate("INSERT INTO I18nTranslation (LOCALE_ID, LANG_ID, USER_NAME, PERCENT_COMPLETE)"
+          + " VALUES (5031, 5003, 'technician', 50), (5032, 5003, 'it5latinist', 60)");
+    }
+  }
+
+  private static int rows(String page) {
+    return page.split("<tr rowidx=").length - 1;
+  }
+
+  @Test
+  public void aLanguagesTranslationsArePagedAndTheJumpListHoldsTheLanguages() throws Exception {
+    translations();
+    String first = get(ADMIN, "/I18nDownloadOthersTranslations.cc?lang_id=5001").body;
+    assertTrue(first, first.contains("Showing : 1&nbsp;to&nbsp;10&nbsp;of&nbsp;13"));
+    assertEquals(10, rows(first));
+    assertTrue(first, first.indexOf("it5user13") < first.indexOf("it5user12"));
+    assertTrue(first, first.contains("<option value=\"5001\" selected>It5 Esperanto"));
+    assertTrue(first, first.contains("<option value=\"5002\">It5 Klingon"));
+
+    String next = get(ADMIN, "/I18nDownloadOthersTranslations.cc?lang_id=5001&_FI=11").body;
+    assertTrue(next, next.contains("Showing : 11&nbsp;to&nbsp;13&nbsp;of&nbsp;13"));
+    assertEquals(3, rows(next));
+    assertTrue(next, next.contains(">admin<"));
+
+    String none = get(ADMIN, "/I18nDownloadOthersTranslations.cc?lang_id=5002").body;
+    assertTrue(none, none.contains("Translations in It5 Klingon"));
+    assertTrue(none, none.contains("No Rows found"));
+    assertEquals(0, rows(none));
+  }
+
+  @Test
+  public void othersTranslationsListOneLanguage() throws Exception {
+    translations();
+    String page = get(ADMIN, "/otherstranslations.cc?lang_id=5003").body;
+    assertTrue(page, page.contains("Showing : 1&nbsp;to&nbsp;2&nbsp;of&nbsp;2"));
+    assertTrue(page, page.indexOf("it5latinist") < page.indexOf(">technician<"));
+    assertFalse(page, page.contains("it5user"));
+  }
+
+  @Test
+  public void messagesShowTheirOriginalAndTranslatedText() throws Exception {
+    translations();
+    try (Connection store = store()) {
+      Statement sql = store.createStatement();
+      sql.executeUpdate("INSERT INTO I18nMessage VALUES (5001, 'It5 Hello'), (5002, 'It5 Bye')");
+      sql.executeUpdate("INSERT INTO I18nLocalMessage VALUES (5001, 5001, 'It5 Saluton'), (5031, 5001, 'It5 Salve')");
+    }
+    String page = get(ADMIN, "/I18nListMessages.cc?locale_id=5001&_PL=100").body;
+    assertTrue(page, page.contains(">It5 Hello</td><td class=\"evenRow\">It5 Saluton<"));
+    assertTrue(page, page.contains(">It5 Bye</td><td class=\"evenRow\"><"));
+    assertFalse(page, page.contains("It5 Salve"));
+  }
+
+  @Test
+  public void myTranslationsAreTheUsersOwnAndKeepTheirComment() throws Exception {
+    translations();
+    String mine = get(ADMIN, "/I18nMyTranslations.cc").body;
+    assertTrue(mine, mine.contains(">It5 Esperanto</td><td class=\"evenRow\">it5 desc 1<"));
+    assertFalse(mine, mine.contains("It5 Latin<"));
+    assertTrue(get(TECHNICIAN, "/I18nMyTranslations.cc").body.contains(">It5 Latin<"));
+
+    get(ADMIN, "/I18nEditComments.ma?locale_id=5001&description=it5+%3Cnew%3E+comment");
+    assertTrue(get(ADMIN, "/I18nMyTranslations.cc").body.contains(">it5 &lt;new&gt; comment<"));
+    // Another user's translation keeps its comment.
+    get(TECHNICIAN, "/I18nEditComments.ma?locale_id=5001&description=it5+taken");
+    assertTrue(get(ADMIN, "/I18nMyTranslations.cc").body.contains(">it5 &lt;new&gt; comment<"));
+    assertEquals(400, get(ADMIN, "/I18nEditComments.ma?locale_id=x&description=y").status);
+  }
+
+  @Test
+  public void anUnknownViewIsNotFound() throws Exception {
+    assertEquals(404, get(ADMIN, "/It5NoSuchView.cc").status);
+  }
+}
