@@ -52,6 +52,9 @@ public class SQLFilterViewIT {
     String page = get(ADMIN, VIEW).body;
     assertTrue(page, inOrder(page, ">  Computer Name </a>", ">  Domain </a>", ">  Operating System </a>"));
     assertTrue(page, inOrder(page, "> it5-alpha ", "> IT5DOM ", "> Linux ", "> it5-beta ", "> it5-gamma "));
+    // Rows are selected by check box, named by the view's PKCOL.
+    assertTrue(page, page.contains("name='toggleAll' class='toggleAll' table_el='TOGGLEALL' type='CHECKBOX'"));
+    assertTrue(page, inOrder(page, "pkcol=\"5002\"", "> it5-alpha "));
     assertTrue(page, inOrder(page, "<option value=\"All\" selected>All computers",
         "<option value=\"Windows\" >Windows computers", "<option value=\"Others\" >Other computers"));
   }
