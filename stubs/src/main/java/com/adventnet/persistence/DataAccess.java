@@ -40,30 +40,36 @@ public final class DataAccess {
     return DriverManager.getConnection(url);
   }
 
+  /** As the other get, on a connection of its own. */
+  public static DataObject get(DataObject data, String table, String column, Object value, String orderBy)
+      throws SQLException {
+    Connection connection = getConnection();
+    try {
+      return get(connection, data, table, column, value, orderBy);
+    } finally {
+      connection.close();
+    }
+  }
+
   /**
    * Adds to data the rows of a framework table whose column equals value, in the order of
    * orderBy (a column name, or null). table, column and orderBy are the framework's own names.
    */
-  public static DataObject get(DataObject data, String table, String column, Object value, String orderBy)
-      throws SQLException {
+  public static DataObject get(Connection connection, DataObject data, String table, String column, Object value,
+      String orderBy) throws SQLException {
     String sql = "SELECT * FROM " + table + " WHERE " + column + " = ?"
         + (orderBy == null ? "" : " ORDER BY " + orderBy);
-    Connection connection = getConnection();
-    try {
-      PreparedStatement statement = connection.prepareStatement(sql);
-      statement.setObject(1, value);
-      ResultSet result = statement.executeQuery();
-      ResultSetMetaData meta = result.getMetaData();
-      while (result.next()) {
-        Row row = new Row(table);
-        for (int i = 1; i <= meta.getColumnCount(); i++) {
-          row.set(meta.getColumnLabel(i), result.getObject(i));
-        }
-        data.addRow(row);
+    PreparedStatement statement = connection.prepareStatement(sql);
+    statement.setObject(1, value);
+    ResultSet result = statement.executeQuery();
+    ResultSetMetaData meta = result.getMetaData();
+    while (result.next()) {
+      Row row = new Row(table);
+      for (int i = 1; i <= meta.getColumnCount(); i++) {
+        row.set(meta.getColumnLabel(i), result.getObject(i));
       }
-      return data;
-    } finally {
-      connection.close();
+      data.addRow(row);
     }
+    return data;
   }
 }

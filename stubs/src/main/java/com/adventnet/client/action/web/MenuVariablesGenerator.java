@@ -5,6 +5,7 @@ package com.adventnet.client.action.web;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
+import java.sql.Connection;
 import javax.servlet.http.HttpServletRequest;
 
 /** A menu's definition: its Menu row and its MenuItem rows in the store. */
@@ -15,8 +16,13 @@ public final class MenuVariablesGenerator {
 
   /** The menu's Menu row and its MenuItem rows (in ITEMINDEX order). */
   public static DataObject getCompleteMenuData(String menuId) throws Exception {
-    DataObject menu = DataAccess.get(new DataObject(), "Menu", "MENUID", menuId, null);
-    return DataAccess.get(menu, "MenuItem", "MENUID", menuId, "ITEMINDEX");
+    Connection connection = DataAccess.getConnection();
+    try {
+      DataObject menu = DataAccess.get(connection, new DataObject(), "Menu", "MENUID", menuId, null);
+      return DataAccess.get(connection, menu, "MenuItem", "MENUID", menuId, "ITEMINDEX");
+    } finally {
+      connection.close();
+    }
   }
 
   public static String getMenuDisplayName(String menuId) throws Exception {

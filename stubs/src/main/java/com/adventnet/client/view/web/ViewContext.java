@@ -7,6 +7,7 @@ import com.adventnet.client.components.table.web.TableViewModel;
 import com.adventnet.client.view.ViewModel;
 import com.adventnet.persistence.DataAccess;
 import com.adventnet.persistence.DataObject;
+import java.sql.Connection;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -47,14 +48,20 @@ public class ViewContext {
    * definition is read from the store, and its CONTROLLERCLASS, if any, has run.
    */
   public static ViewContext getViewContext(String viewName, HttpServletRequest request) throws Exception {
-    DataObject config = DataAccess.get(new DataObject(), "ViewConfiguration", "VIEWNAME", viewName, null);
-    if (!config.containsTable("ViewConfiguration")) {
-      return null;
+    DataObject config = new DataObject();
+    Connection connection = DataAccess.getConnection();
+    try {
+      DataAccess.get(connection, config, "ViewConfiguration", "VIEWNAME", viewName, null);
+      if (!config.containsTable("ViewConfiguration")) {
+        return null;
+      }
+      DataAccess.get(connection, config, "ViewFeature", "VIEWNAME", viewName, null);
+      DataAccess.get(connection, config, "ACTableViewConfig", "NAME", viewName, null);
+      DataAccess.get(connection, config, "ACColumnConfiguration", "VIEWNAME", viewName, "COLUMNINDEX");
+      DataAccess.get(connection, config, "ACFilter", "VIEWNAME", viewName, "FILTERINDEX");
+    } finally {
+      connection.close();
     }
-    DataAccess.get(config, "ViewFeature", "VIEWNAME", viewName, null);
-    DataAccess.get(config, "ACTableViewConfig", "NAME", viewName, null);
-    DataAccess.get(config, "ACColumnConfiguration", "VIEWNAME", viewName, "COLUMNINDEX");
-    DataAccess.get(config, "ACFilter", "VIEWNAME", viewName, "FILTERINDEX");
     ViewContext context = new ViewContext(new ViewModel(viewName, config), request);
     context.setTransientState("FILTERMODEL", new FilterModel(context));
     String controller = (String) config.getFirstValue("ViewConfiguration", "CONTROLLERCLASS");
