@@ -67,12 +67,9 @@ public class TableViewModel {
           visible.add(i);
         }
       }
-      sortedColumn = sortColumn(names, (String) viewContext.getStateParameter("_SB"));
-      if (sortedColumn == null) {
-        sortedColumn = sortColumn(names, (String) config.get("SORTCOLUMN"));
-      }
-      Object order = viewContext.getStateParameter("_SB") != null ? viewContext.getStateParameter("_SO")
-          : config.get("SORTORDER");
+      String requested = sortColumn(names, (String) viewContext.getStateParameter("_SB"));
+      sortedColumn = requested != null ? requested : sortColumn(names, (String) config.get("SORTCOLUMN"));
+      Object order = requested != null ? viewContext.getStateParameter("_SO") : config.get("SORTORDER");
       descending = "DESC".equalsIgnoreCase((String) order);
       if (sortedColumn != null) {
         sql += " ORDER BY \"" + sortedColumn.replace("\"", "\"\"") + "\"" + (descending ? " DESC" : " ASC");
@@ -96,8 +93,10 @@ public class TableViewModel {
     transformerContext = new TableTransformerContext(this);
   }
 
-  /** The values of the query's ? in order: per name in QUERYPARAMS, REMOTEUSER is the signed-in
-   * user, any other name a request attribute of that name, else the request parameter. */
+  /**
+   * The values of the query's ? in order, one per name of QUERYPARAMS: REMOTEUSER is the signed-in
+   * user, any other name a request attribute of that name, else the request parameter.
+   */
   private List<Object> getQueryParameters() {
     List<Object> values = new ArrayList<Object>();
     String names = (String) config.get("QUERYPARAMS");
