@@ -2,13 +2,15 @@
 // replacement written for this project (see README, "stubs/").
 package com.adventnet.client.view.web;
 
+import com.adventnet.client.util.web.WebClientUtil;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.tagext.TagSupport;
 
 /**
  * Renders the named view in place, as its *.cc controller would: the view's page with this
- * request's state. Writes nothing for an empty or unknown name.
+ * request's state, then the view's entry in the client's stateData, whose _D_RP holds the request
+ * parameters it was shown with. Writes nothing for an empty or unknown name.
  */
 public class ShowViewTag extends TagSupport {
 
@@ -30,6 +32,10 @@ public class ShowViewTag extends TagSupport {
       if (viewContext != null) {
         WebViewAPI.setViewAttributes(request, viewContext);
         pageContext.include(viewContext.getComponentPage());
+        String parameters = request.getQueryString() == null ? "" : request.getQueryString();
+        pageContext.getOut().write("<script>var stateData = window.stateData || {}; stateData['"
+            + WebClientUtil.getEscapedString(viewName) + "'] = {'_D_RP': '"
+            + WebClientUtil.getEscapedString(parameters) + "'};</script>");
       }
     } catch (Exception e) {
       throw new JspException(e);
