@@ -33,7 +33,7 @@ public class SQLFilterViewIT {
       Statement sql = store.createStatement();
       sql.executeUpdate("INSERT INTO Resource VALUES (5001, 'it5-beta', 'IT5DOM'), (5002, 'it5-alpha', 'IT5DOM'),"
           + " (5003, 'it5-gamma', 'IT5DOM')");
-      sql.executeUpdate("INSERT INTO InvComputerOS VALUES (5001, 'Windows 10'), (5002, 'Linux'),"
+      sql.executeUpdate("INSERT INTO InvComputerOS (RESOURCE_ID, OS_NAME) VALUES (5001, 'Windows 10'), (5002, 'Linux'),"
           + " (5003, 'Windows 11')");
     }
   }
