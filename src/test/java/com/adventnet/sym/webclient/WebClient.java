@@ -60,6 +60,25 @@ public final class WebClient {
     return new Page(status, new String(body.toByteArray(), StandardCharsets.ISO_8859_1));
   }
 
+  /** POST the url-encoded form to path signed in as user (issue 8: forms that post). */
+  public static Page post(String user, String path, String form) throws IOException {
+    URL url = new URL("http://localhost:" + System.getProperty("test.port", "8080") + path);
+    HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+    connection.setRequestProperty("Authorization", "Basic " + Base64.getEncoder()
+        .encodeToString((user + ":" + user).getBytes(StandardCharsets.UTF_8)));
+    connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+    connection.setDoOutput(true);
+    connection.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
+    int status = connection.getResponseCode();
+    InputStream in = status < 400 ? connection.getInputStream() : connection.getErrorStream();
+    ByteArrayOutputStream body = new ByteArrayOutputStream();
+    byte[] buffer = new byte[8192];
+    for (int n; in != null && (n = in.read(buffer)) > 0; ) {
+      body.write(buffer, 0, n);
+    }
+    return new Page(status, new String(body.toByteArray(), StandardCharsets.ISO_8859_1));
+  }
+
   /** A connection to the store the running application uses. */
   public static Connection store() throws Exception {
     NodeList params = DocumentBuilderFactory.newInstance().newDocumentBuilder()
