@@ -147,7 +147,8 @@ CREATE TABLE IF NOT EXISTS InvComputerOS (
   OS_NAME VARCHAR(200)
 );
 
--- Issue 8: the mail server settings (one row), the dynamic variables and the computers' details.
+-- Issue 8: the mail server settings (one row), the dynamic variables, the tools' reports and the
+-- computers' details.
 CREATE TABLE IF NOT EXISTS SmtpConfiguration (
   SERVER_NAME VARCHAR(255),
   PORT INT,
@@ -163,6 +164,11 @@ CREATE TABLE IF NOT EXISTS GlobalVariable (
   CATEGORY VARCHAR(255),
   EXPLANATION VARCHAR(4000),
   EXAMPLE VARCHAR(4000)
+);
+-- The report of a tool: a view (ViewConfiguration.VIEWNAME) whose rows the tool prints or exports.
+CREATE TABLE IF NOT EXISTS ReportTool (
+  TOOL_ID INT PRIMARY KEY,
+  VIEWNAME VARCHAR(100) NOT NULL
 );
 CREATE TABLE IF NOT EXISTS ResourceDetails (
   RESOURCE_ID BIGINT PRIMARY KEY,
