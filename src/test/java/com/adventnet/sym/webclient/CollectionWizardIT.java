@@ -161,7 +161,7 @@ public class CollectionWizardIT {
     // The stored port comes first, so that the browser shows it chosen.
     int stored = page.indexOf("<option value=\"47007 - IT7Web - TCP\">");
     assertTrue(stored > 0 && stored < page.indexOf("<option value=\"47001 - IT7Alpha - UDP\">"));
-    assertEquals("<FirewallDetails dependentService=\"IT7 &lt;Web> &amp; Mail\"/>", get(ADMIN,
+    assertEquals("<FirewallDetails dependentService=\"IT7 &lt;Web&gt; &amp; Mail\"/>", get(ADMIN,
         "/configUtilAction.do?actionToCall=getDependentService&portName=IT7Web&portNumber=47007&protocol=TCP").body);
     // The page asks on load with the empty port of a new collection.
     assertEquals("<FirewallDetails dependentService=\"\"/>", get(ADMIN,
