@@ -166,6 +166,10 @@ public final class FilterTable_jsp extends org.apache.jasper.runtime.HttpJspBase
     return sb.toString();
   }
 
+  /**
+   * Renders the view held in request attribute VIEW_CTX as SQLFilterTable does, with the plain
+   * filter select: the view's saved filters, the selected one marked.
+   */
   public void _jspService(HttpServletRequest request, HttpServletResponse response)
           throws IOException, ServletException {
 

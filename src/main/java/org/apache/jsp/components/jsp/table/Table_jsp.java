@@ -177,6 +177,12 @@ public final class Table_jsp extends org.apache.jasper.runtime.HttpJspBase
     return sb.toString();
   }
 
+  /**
+   * Renders the view held in request attribute VIEW_CTX: its menu, the navigation above and below
+   * the table, and the rows in the layout the view's DISPLAYTYPE names (Horizontal, Vertical or
+   * Record); a template view through its filled HTML. With ajaxReplace=true only the table is
+   * written, its rows through the row tag with dynamicUpdate, for the client to put in place.
+   */
   public void _jspService(HttpServletRequest request, HttpServletResponse response)
           throws IOException, ServletException {
 

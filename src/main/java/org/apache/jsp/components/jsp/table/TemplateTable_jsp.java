@@ -117,6 +117,10 @@ public final class TemplateTable_jsp extends HttpJspBase
     _jspx_tagPool_components_row_viewContext_javaScriptRow.release();
   }
 
+  /**
+   * Renders the view held in request attribute VIEW_CTX through its TEMPLATEFILE: each row filled
+   * into the template by the row tag, between the navigation above and below.
+   */
   public void _jspService(HttpServletRequest request, HttpServletResponse response)
           throws IOException, ServletException {
 
