@@ -146,3 +146,101 @@ CREATE TABLE IF NOT EXISTS InvComputerOS (
   RESOURCE_ID BIGINT PRIMARY KEY,
   OS_NAME VARCHAR(200)
 );
+
+-- ==== Menus, and views on the table components Table, TemplateTable, FilterTable, TableView (issue 6) ====
+-- A menu of the views (Menu, by MENUID): its name, what its items show (DISPLAYTYPE: IMAGE, TEXT
+-- or BOTH), and how the table pages render it: its display style (NORMAL, DROPDOWN or
+-- TEMPLATEDROPDOWN) and, for TEMPLATEDROPDOWN, the name of its templates. The pages read the
+-- style and the template by position: they must stay the 8th and 9th columns.
+CREATE TABLE IF NOT EXISTS Menu (
+  MENUID VARCHAR(100) PRIMARY KEY,
+  DISPLAYNAME VARCHAR(200),
+  DISPLAYTYPE VARCHAR(10) DEFAULT 'BOTH',
+  DESCRIPTION VARCHAR(400),
+  MENUTYPE VARCHAR(20),
+  ORIENTATION VARCHAR(20),
+  IMAGE VARCHAR(200),
+  DISPLAYSTYLE VARCHAR(20) DEFAULT 'NORMAL',
+  TEMPLATENAME VARCHAR(100)
+);
+-- An item of a menu (MenuItem, by MENUITEMID, numbered ITEMNO), in ITEMINDEX order: its name,
+-- image and the script its action needs; VIEWTYPE 0 hides it, 2 shows it without a link.
+CREATE TABLE IF NOT EXISTS MenuItem (
+  MENUITEMID VARCHAR(100) PRIMARY KEY,
+  ITEMNO BIGINT NOT NULL UNIQUE,
+  MENUID VARCHAR(100) NOT NULL,
+  ITEMINDEX INT DEFAULT 0 NOT NULL,
+  DISPLAYNAME VARCHAR(200),
+  IMAGE VARCHAR(200),
+  IMAGECSSCLASS VARCHAR(100),
+  VIEWTYPE INT DEFAULT 1 NOT NULL,
+  SCRIPTFILE VARCHAR(200)
+);
+-- The computers added to a remote-shutdown task.
+CREATE TABLE IF NOT EXISTS ShutdownTaskComputer (
+  TASK_ID BIGINT NOT NULL,
+  RESOURCE_ID BIGINT NOT NULL,
+  PRIMARY KEY (TASK_ID, RESOURCE_ID)
+);
+MERGE INTO Menu (MENUID, DISPLAYNAME, DISPLAYTYPE, DISPLAYSTYLE, TEMPLATENAME) KEY (MENUID) VALUES
+  ('ShutdownTaskComputersMenu', 'Actions', 'BOTH', 'NORMAL', NULL),
+  ('InvComputersMenu', 'Actions', 'BOTH', 'DROPDOWN', NULL),
+  ('CreatedViewMenu', 'View Actions', 'TEXT', 'TEMPLATEDROPDOWN', 'ViewActions');
+MERGE INTO MenuItem (MENUITEMID, ITEMNO, MENUID, ITEMINDEX, DISPLAYNAME, IMAGE) KEY (MENUITEMID) VALUES
+  ('AddShutdownComputers', 601, 'ShutdownTaskComputersMenu', 0, 'Add Computers', '/images/add.png'),
+  ('RemoveShutdownComputers', 602, 'ShutdownTaskComputersMenu', 1, 'Remove Computers', '/images/remove.png'),
+  ('ScanComputers', 603, 'InvComputersMenu', 0, 'Scan Now', '/images/scan.png'),
+  ('ExportComputers', 604, 'InvComputersMenu', 1, 'Export', '/images/export.png'),
+  ('EditCreatedView', 605, 'CreatedViewMenu', 0, 'Edit View', NULL),
+  ('DeleteCreatedView', 606, 'CreatedViewMenu', 1, 'Delete View', NULL);
+-- The views: the computers of a remote-shutdown task (taskID, a request parameter), one computer's
+-- details (resourceID) shown vertically, and the computers of a domain (domain) through a row
+-- template, by saved filter and in a created view.
+MERGE INTO ViewConfiguration (VIEWNAME, COMPONENTPAGE, CONTROLLERCLASS, MENUID) KEY (VIEWNAME) VALUES
+  ('CmptsAddedInShutdownTask', '/components/jsp/table/Table.jsp', NULL, 'ShutdownTaskComputersMenu'),
+  ('InvComputerDetails', '/components/jsp/table/Table.jsp', NULL, NULL),
+  ('InvComputersTemplate', '/components/jsp/table/TemplateTable.jsp', NULL, NULL),
+  ('InvComputersByFilter', '/components/jsp/filter/FilterTable.jsp', NULL, 'InvComputersMenu'),
+  ('InvComputersCreatedView', '/components/jsp/viewcreation/TableView.jsp', NULL, 'CreatedViewMenu');
+MERGE INTO ViewFeature (VIEWNAME, FEATURENAME, FEATUREVALUE) KEY (VIEWNAME, FEATURENAME) VALUES
+  ('InvComputersTemplate', 'TEMPLATEFILE', '/WEB-INF/views/table/computer.html');
+MERGE INTO ACTableViewConfig (NAME, SQLQUERY, QUERYPARAMS, SORTCOLUMN, SORTORDER, DISPLAYTYPE,
+  EMPTY_TABLE_MESSAGE) KEY (NAME) VALUES
+  ('CmptsAddedInShutdownTask', 'SELECT R.RESOURCE_ID, R.NAME, R.DOMAIN_NETBIOS_NAME
+     FROM ShutdownTaskComputer T JOIN Resource R ON R.RESOURCE_ID = T.RESOURCE_ID
+     WHERE T.TASK_ID = ?', 'taskID', 'NAME', 'ASC', 'Horizontal', 'No computer is added to this task'),
+  ('InvComputerDetails', 'SELECT R.NAME, R.DOMAIN_NETBIOS_NAME, O.OS_NAME FROM Resource R
+     LEFT JOIN InvComputerOS O ON O.RESOURCE_ID = R.RESOURCE_ID WHERE R.RESOURCE_ID = ?',
+   'resourceID', 'NAME', 'ASC', 'Vertical', NULL),
+  ('InvComputersTemplate', 'SELECT R.RESOURCE_ID, R.NAME, R.DOMAIN_NETBIOS_NAME, O.OS_NAME
+     FROM Resource R LEFT JOIN InvComputerOS O ON O.RESOURCE_ID = R.RESOURCE_ID
+     WHERE R.DOMAIN_NETBIOS_NAME = ?', 'domain', 'NAME', 'ASC', 'Horizontal', NULL),
+  ('InvComputersByFilter', 'SELECT R.RESOURCE_ID, R.NAME, R.DOMAIN_NETBIOS_NAME, O.OS_NAME
+     FROM Resource R LEFT JOIN InvComputerOS O ON O.RESOURCE_ID = R.RESOURCE_ID
+     WHERE R.DOMAIN_NETBIOS_NAME = ?', 'domain', 'NAME', 'ASC', 'Horizontal', NULL),
+  ('InvComputersCreatedView', 'SELECT R.RESOURCE_ID, R.NAME, O.OS_NAME FROM Resource R
+     LEFT JOIN InvComputerOS O ON O.RESOURCE_ID = R.RESOURCE_ID WHERE R.DOMAIN_NETBIOS_NAME = ?',
+   'domain', 'NAME', 'ASC', 'Horizontal', NULL);
+MERGE INTO ACColumnConfiguration (VIEWNAME, COLUMNALIAS, COLUMNINDEX, DISPLAYNAME, VISIBLE)
+  KEY (VIEWNAME, COLUMNALIAS) VALUES
+  ('CmptsAddedInShutdownTask', 'RESOURCE_ID', 0, NULL, FALSE),
+  ('CmptsAddedInShutdownTask', 'NAME', 1, 'Computer Name', TRUE),
+  ('CmptsAddedInShutdownTask', 'DOMAIN_NETBIOS_NAME', 2, 'Domain', TRUE),
+  ('InvComputerDetails', 'NAME', 0, 'Computer Name', TRUE),
+  ('InvComputerDetails', 'DOMAIN_NETBIOS_NAME', 1, 'Domain', TRUE),
+  ('InvComputerDetails', 'OS_NAME', 2, 'Operating System', TRUE),
+  ('InvComputersByFilter', 'RESOURCE_ID', 0, NULL, FALSE),
+  ('InvComputersByFilter', 'NAME', 1, 'Computer Name', TRUE),
+  ('InvComputersByFilter', 'DOMAIN_NETBIOS_NAME', 2, 'Domain', TRUE),
+  ('InvComputersByFilter', 'OS_NAME', 3, 'Operating System', TRUE),
+  ('InvComputersCreatedView', 'RESOURCE_ID', 0, NULL, FALSE),
+  ('InvComputersCreatedView', 'NAME', 1, 'Computer Name', TRUE),
+  ('InvComputersCreatedView', 'OS_NAME', 2, 'Operating System', TRUE);
+MERGE INTO ACFilter (VIEWNAME, FILTERNAME, FILTERINDEX, GROUPTITLE, TITLE, CRITERIA)
+  KEY (VIEWNAME, FILTERNAME) VALUES
+  ('InvComputersByFilter', 'All', 0, NULL, 'All Computers', NULL),
+  ('InvComputersByFilter', 'Windows', 1, 'Operating System', 'Windows Computers',
+   'OS_NAME LIKE ''Windows%'''),
+  ('InvComputersByFilter', 'Others', 2, 'Operating System', 'Other Computers',
+   'OS_NAME IS NULL OR OS_NAME NOT LIKE ''Windows%''');
+-- ==== end of the table components' block ====

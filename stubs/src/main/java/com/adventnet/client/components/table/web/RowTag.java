@@ -22,6 +22,10 @@ public class RowTag extends BodyTagSupport {
   public void setJavaScriptRow(boolean javaScriptRow) {
   }
 
+  /** Rows of a dynamic (ajax) update are written the same way; kept for the pages that set it. */
+  public void setDynamicUpdate(boolean dynamicUpdate) {
+  }
+
   private TableIterator iterator() throws JspException {
     return TableTags.viewModel(pageContext, viewContext).getTableIterator();
   }
