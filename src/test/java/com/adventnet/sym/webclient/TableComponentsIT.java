@@ -73,6 +73,11 @@ public class TableComponentsIT {
     assertTrue(next.contains("> it6-pc-03"));
     assertFalse(next.contains("it6-pc-01"));
 
+    String update = get(ADMIN, "/CmptsAddedInShutdownTask.cc?taskID=6100&ajaxReplace=true").body;
+    assertTrue(update.contains("<table id=\"CmptsAddedInShutdownTask_AJAXTABLE\""));
+    assertTrue(update.contains("id=\"CmptsAddedInShutdownTask_r_2_0_AF\" > it6-pc-03"));
+    assertFalse(update.contains("Add Computers") || update.contains("Showing"));
+
     String empty = get(ADMIN, "/CmptsAddedInShutdownTask.cc?taskID=6199").body;
     assertTrue(empty.contains("<tr><td>No computer is added to this task</td></tr>"));
     assertFalse(empty.contains("it6-pc-"));
