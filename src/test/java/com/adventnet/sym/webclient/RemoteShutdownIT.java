@@ -1,0 +1,68 @@
+package com.adventnet.sym.webclient;
+
+import static com.adventnet.sym.webclient.WebClient.ADMIN;
+import static com.adventnet.sym.webclient.WebClient.get;
+import static com.adventnet.sym.webclient.WebClient.store;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.sql.Connection;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/** The details of a stored remote-shutdown task, in the Tools tab. */
+public class RemoteShutdownIT {
+
+  private static final String DETAILS = "/remoteShutdown.do?actionToCall=showTaskDetails&taskID=";
+  private static final String MESSAGE = "Save your work: this computer shuts down at 10 PM & restarts";
+
+  @Before
+  public void storeTask() throws Exception {
+    deleteTask();
+    try (Connection store = store()) {
+      store.createStatement().executeUpdate("INSERT INTO ShutdownTask VALUES (10501, 'Night <shutdown>',"
+          + " 'Shutdown', 'Force', 120, '" + MESSAGE + "', 'Daily', NULL, TIMESTAMP '2030-01-02 22:00:00', 'jdoe'),"
+          + " (10502, 'Lunch', 'Restart', 'Normal', 60, 'Short note', 'Once', NULL, NULL, 'jdoe')");
+    }
+  }
+
+  @After
+  public void deleteTask() throws Exception {
+    try (Connection store = store()) {
+      store.createStatement().executeUpdate("DELETE FROM ShutdownTask WHERE TASK_ID IN (10501, 10502)");
+    }
+  }
+
+  @Test
+  public void detailsShowTheStoredTaskWithItsFullMessageInTheTooltip() throws Exception {
+    String page = get(ADMIN, DETAILS + 10501).body;
+    assertTrue(page.contains("id=\"paddingDiv\""));
+    assertTrue(page.contains("Task Details of \"Night &lt;shutdown&gt;\""));
+    assertTrue(page.contains("<td width=\"63%\">Force</td>"));
+    assertTrue(page.contains("<td width=\"63%\">120</td>"));
+    assertTrue(page.contains("<td width=\"63%\">Jan 2, 2030 10:00 PM</td>"));
+    assertTrue(page.contains("<td width=\"63%\">jdoe</td>"));
+    // The short message inline, the full one in the hidden container bound to the inline span.
+    String inline = page.substring(page.indexOf("<span id=\"link_follow_message\" >"), page.indexOf("</span>",
+        page.indexOf("<span id=\"link_follow_message\" >")));
+    assertTrue(inline.contains("Save your work: this computer ..."));
+    assertFalse(inline.contains("restarts"));
+    String tooltip = page.substring(page.indexOf("<div id=\"InCompliance_followtooltip\""));
+    assertTrue(tooltip.startsWith("<div id=\"InCompliance_followtooltip\" class=\"MouseMoveTooltip\" style=\"display:none;"));
+    assertTrue(tooltip.substring(0, tooltip.indexOf("</div>")).contains("at 10 PM &amp; restarts"));
+    assertTrue(tooltip.contains("getElementById('link_follow_message')"));
+
+    assertTrue(get(ADMIN, DETAILS + 10502).body.contains("<span id=\"link_follow_message\" >\n"
+        + "                  \t\t\t\tShort note\n"));
+  }
+
+  @Test
+  public void onlyAToolsWriteUserMayEditTheTask() throws Exception {
+    assertTrue(get(ADMIN, DETAILS + 10501).body
+        .contains("<a href=\"/remoteShutdown.do?actionToCall=editTask&taskID=10501\">Edit This Task</a>"));
+    String page = get("operator", DETAILS + 10501).body;
+    assertTrue(page.contains("Task Details of \"Night &lt;shutdown&gt;\""));
+    assertFalse(page.contains("Edit This Task"));
+  }
+}
