@@ -8,11 +8,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.sql.Connection;
+import java.sql.Statement;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** A stored custom report: its names, the rows of the view it created, its buttons. */
+/**
+ * A stored custom report: its names, the rows of the view it created (a table view on
+ * viewcreation/TableView.jsp, made here as the report's wizard would), its buttons.
+ */
 public class CustomReportIT {
 
   private static final String REPORT = "/customReport.do?actionToCall=showCustomReport&reportID=10601";
@@ -22,7 +26,16 @@ public class CustomReportIT {
   public void storeReport() throws Exception {
     deleteReport();
     try (Connection store = store()) {
-      store.createStatement().executeUpdate("INSERT INTO CustomReport VALUES (10601, 'CRTestView',"
+      Statement sql = store.createStatement();
+      sql.executeUpdate("INSERT INTO Resource (RESOURCE_ID, NAME, DOMAIN_NETBIOS_NAME) VALUES"
+          + " (10611, 'crtest-beta', 'LAB'), (10612, 'crtest-alpha', 'HQ')");
+      sql.executeUpdate("INSERT INTO ViewConfiguration (VIEWNAME, COMPONENTPAGE) VALUES"
+          + " ('CRTestView', '/components/jsp/viewcreation/TableView.jsp')");
+      sql.executeUpdate("INSERT INTO ACTableViewConfig (NAME, SQLQUERY, SORTCOLUMN) VALUES ('CRTestView',"
+          + " 'SELECT NAME, DOMAIN_NETBIOS_NAME FROM Resource WHERE NAME LIKE ''crtest-%''', 'NAME')");
+      sql.executeUpdate("INSERT INTO ACColumnConfiguration (VIEWNAME, COLUMNALIAS, COLUMNINDEX, DISPLAYNAME)"
+          + " VALUES ('CRTestView', 'NAME', 0, 'Computer Name'), ('CRTestView', 'DOMAIN_NETBIOS_NAME', 1, 'Domain')");
+      sql.executeUpdate("INSERT INTO CustomReport VALUES (10601, 'CRTestView',"
           + " 'Disks <full>', '/customReport.do?actionToCall=showCustomReport&reportID=10601')");
     }
   }
@@ -30,19 +43,33 @@ public class CustomReportIT {
   @After
   public void deleteReport() throws Exception {
     try (Connection store = store()) {
-      store.createStatement().executeUpdate("DELETE FROM CustomReport WHERE REPORT_ID = 10601");
+      Statement sql = store.createStatement();
+      sql.executeUpdate("DELETE FROM CustomReport WHERE REPORT_ID = 10601");
+      sql.executeUpdate("DELETE FROM ACColumnConfiguration WHERE VIEWNAME = 'CRTestView'");
+      sql.executeUpdate("DELETE FROM ACTableViewConfig WHERE NAME = 'CRTestView'");
+      sql.executeUpdate("DELETE FROM ViewConfiguration WHERE VIEWNAME = 'CRTestView'");
+      sql.executeUpdate("DELETE FROM Resource WHERE RESOURCE_ID IN (10611, 10612)");
     }
   }
 
   @Test
-  public void reportShowsItsNamesWithTheButtonsForReportWriteOnly() throws Exception {
+  public void reportShowsItsNamesAndViewRowsWithTheButtonsForReportWriteOnly() throws Exception {
     String page = get(ADMIN, REPORT).body;
+    assertTrue(page.contains("Custom Reports </a> >&nbsp; Disks &lt;full&gt;"));
     assertTrue(page.contains("Report Name : <b>Disks &lt;full&gt; </b>"));
     assertTrue(page.contains("var CRViewName = 'CRTestView';"));
+    String view = page.substring(page.indexOf("<table id=\"CRTestView_TABLE\""));
+    assertTrue(view.contains("Computer Name </a>"));
+    int alpha = view.indexOf("id=\"CRTestView_r_0_0\" > crtest-alpha");
+    assertTrue(alpha > 0);
+    assertTrue(view.indexOf("id=\"CRTestView_r_0_1\" > HQ") > alpha);
+    assertTrue(view.indexOf("id=\"CRTestView_r_1_0\" > crtest-beta") > alpha);
     assertTrue(page.contains("onclick =\"javascript:editcustomReportResult();\""));
     assertTrue(page.contains(SAVE));
+    assertTrue(page.contains("value=\"Cancel\""));
     String technician = get(TECHNICIAN, REPORT).body;
     assertTrue(technician.contains("Report Name : <b>Disks &lt;full&gt; </b>"));
+    assertTrue(technician.contains("id=\"CRTestView_r_0_0\" > crtest-alpha"));
     assertFalse(technician.contains(" Edit "));
     assertFalse(technician.contains(SAVE));
   }
@@ -52,6 +79,7 @@ public class CustomReportIT {
     String saved = get(ADMIN, REPORT + "&operationType=runandsave").body;
     assertTrue(saved.contains("onclick=\"javascript:saveEditURL();\"> <input type = \"hidden\" id=\"urlid\""
         + " value = '/customReport.do?actionToCall=showCustomReport&amp;reportID=10601'>"));
+    assertFalse(saved.contains("editcustomReportResult"));
     assertFalse(saved.contains(SAVE));
     String edited = get(ADMIN, REPORT + "&operationType=editView").body;
     assertTrue(edited.contains("javascript:editcustomReportResult();"));

@@ -11,7 +11,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** The details of a stored remote-shutdown task, in the Tools tab. */
+/** The details of a stored remote-shutdown task and its computers, in the Tools tab. */
 public class RemoteShutdownIT {
 
   private static final String DETAILS = "/remoteShutdown.do?actionToCall=showTaskDetails&taskID=";
@@ -24,6 +24,10 @@ public class RemoteShutdownIT {
       store.createStatement().executeUpdate("INSERT INTO ShutdownTask VALUES (10501, 'Night <shutdown>',"
           + " 'Shutdown', 'Force', 120, '" + MESSAGE + "', 'Daily', NULL, TIMESTAMP '2030-01-02 22:00:00', 'jdoe'),"
           + " (10502, 'Lunch', 'Restart', 'Normal', 60, 'Short note', 'Once', NULL, NULL, 'jdoe')");
+      store.createStatement().executeUpdate("INSERT INTO Resource (RESOURCE_ID, NAME, DOMAIN_NETBIOS_NAME)"
+          + " VALUES (10511, 'rstest-pc-2', 'LAB'), (10512, 'rstest-pc-1', 'LAB'), (10513, 'rstest-other', 'LAB')");
+      store.createStatement().executeUpdate("INSERT INTO ShutdownTaskComputer (TASK_ID, RESOURCE_ID) VALUES"
+          + " (10501, 10511), (10501, 10512), (10502, 10513)");
     }
   }
 
@@ -31,6 +35,8 @@ public class RemoteShutdownIT {
   public void deleteTask() throws Exception {
     try (Connection store = store()) {
       store.createStatement().executeUpdate("DELETE FROM ShutdownTask WHERE TASK_ID IN (10501, 10502)");
+      store.createStatement().executeUpdate("DELETE FROM ShutdownTaskComputer WHERE TASK_ID IN (10501, 10502)");
+      store.createStatement().executeUpdate("DELETE FROM Resource WHERE RESOURCE_ID IN (10511, 10512, 10513)");
     }
   }
 
@@ -52,6 +58,12 @@ public class RemoteShutdownIT {
     assertTrue(tooltip.startsWith("<div id=\"InCompliance_followtooltip\" class=\"MouseMoveTooltip\" style=\"display:none;"));
     assertTrue(tooltip.substring(0, tooltip.indexOf("</div>")).contains("at 10 PM &amp; restarts"));
     assertTrue(tooltip.contains("getElementById('link_follow_message')"));
+
+    // The task's own computers, listed by the view in the second box.
+    String computers = page.substring(page.indexOf("Computers Added in \"Night &lt;shutdown&gt;\""));
+    assertTrue(computers.contains("id=\"CmptsAddedInShutdownTask_r_0_0\" > rstest-pc-1"));
+    assertTrue(computers.contains("id=\"CmptsAddedInShutdownTask_r_1_0\" > rstest-pc-2"));
+    assertFalse(computers.contains("rstest-other"));
 
     assertTrue(get(ADMIN, DETAILS + 10502).body.contains("<span id=\"link_follow_message\" >\n"
         + "                  \t\t\t\tShort note\n"));
