@@ -26,7 +26,7 @@ public class RemoteShutdownAction extends DispatchAction {
 
   public ActionForward showTaskDetails(ActionMapping mapping, ActionForm form,
       HttpServletRequest request, HttpServletResponse response) throws SQLException {
-    HashMap taskDetailHash = new HashMap();
+    HashMap<String, String> taskDetailHash = new HashMap<String, String>();
     try (Connection store = Store.getConnection(getServlet().getServletContext());
         PreparedStatement query = store.prepareStatement("SELECT TASK_ID, TASKNAME, OPERATION, MODE,"
             + " TIMEOUT, MESSAGE, REPEAT_FREQ, COMPLETION_TIME, NEXT_SCHEDULED, OWNER"

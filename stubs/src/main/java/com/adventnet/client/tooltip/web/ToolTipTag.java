@@ -1,3 +1,5 @@
+// The maker's view framework is not served by any registry: this file is part of the small
+// replacement written for this project (see README, "stubs/").
 package com.adventnet.client.tooltip.web;
 
 import java.io.IOException;
@@ -5,9 +7,8 @@ import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.tagext.BodyTagSupport;
 
 /**
- * The small working replacement of the framework's tooltip tag: buffers its body and writes it
- * into a hidden tooltip container (id tooltipid) that shows beside the mouse while it moves over
- * the element whose id is linkid.
+ * The tooltip tag: buffers its body and writes it into a hidden tooltip container (id tooltipid)
+ * that shows beside the mouse while it moves over the element whose id is linkid.
  */
 public class ToolTipTag extends BodyTagSupport {
 
