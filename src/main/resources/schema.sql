@@ -373,3 +373,24 @@ MERGE INTO ACFilter (VIEWNAME, FILTERNAME, FILTERINDEX, GROUPTITLE, TITLE, CRITE
   ('InvComputersByFilter', 'Others', 2, 'Operating System', 'Other Computers',
    'OS_NAME IS NULL OR OS_NAME NOT LIKE ''Windows%''');
 -- ==== end of the table components' block ====
+
+-- Remote-shutdown tasks and custom reports (issue 10).
+CREATE TABLE IF NOT EXISTS ShutdownTask (
+  TASK_ID BIGINT PRIMARY KEY,
+  TASKNAME VARCHAR(250) NOT NULL,
+  OPERATION VARCHAR(50),
+  MODE VARCHAR(50),
+  TIMEOUT INT,
+  MESSAGE VARCHAR(1000),
+  REPEAT_FREQ VARCHAR(50),
+  COMPLETION_TIME TIMESTAMP,
+  NEXT_SCHEDULED TIMESTAMP,
+  OWNER VARCHAR(100)
+);
+-- A custom report: the view it created, its display name and the URL of the action that made it.
+CREATE TABLE IF NOT EXISTS CustomReport (
+  REPORT_ID BIGINT PRIMARY KEY,
+  VIEW_NAME VARCHAR(100) NOT NULL,
+  DISPLAY_NAME VARCHAR(250) NOT NULL,
+  ACTION_URL VARCHAR(1000)
+);
