@@ -5,7 +5,7 @@ CREATE TABLE IF NOT EXISTS ManagedComputer (
   RESOURCE_ID BIGINT PRIMARY KEY
 );
 
--- Inventory (issue 9): what a scan brings of a computer, named as the inventory pages' keys name
+-- Inventory: what a scan brings of a computer, named as the inventory pages' keys name
 -- it (GENERAL_InvComputerOS__OS_NAME is InvComputerOS.OS_NAME). A row in InvComputer is a
 -- scanned computer.
 CREATE TABLE IF NOT EXISTS Resource (
@@ -111,7 +111,7 @@ CREATE TABLE IF NOT EXISTS FirewallPortDetails (
   DEPENDENT_SERVICES VARCHAR(1000)
 );
 
--- ==== The view framework (stubs/, issue 5): its own tables, then the views' definitions ====
+-- ==== The view framework: its own tables, then the views' definitions ====
 -- A view, served at /<VIEWNAME>.cc: the page that renders it, the product's ViewController run
 -- before its query (or null) and its menu (or null).
 CREATE TABLE IF NOT EXISTS ViewConfiguration (
@@ -218,7 +218,7 @@ MERGE INTO ACFilter (VIEWNAME, FILTERNAME, FILTERINDEX, GROUPTITLE, TITLE, CRITE
    'OS_NAME IS NULL OR OS_NAME NOT LIKE ''Windows%''');
 -- ==== end of the view framework's block ====
 
--- ==== Translations and computers that the views above show (issue 5) ====
+-- ==== Translations, which the views above show ====
 -- The languages of the client.
 CREATE TABLE IF NOT EXISTS I18nLanguage (
   LANG_ID BIGINT PRIMARY KEY,
@@ -245,7 +245,7 @@ CREATE TABLE IF NOT EXISTS I18nLocalMessage (
   PRIMARY KEY (LOCALE_ID, MESSAGE_ID)
 );
 
--- Issue 8: the mail server settings (one row), the dynamic variables, the tools' reports and the
+-- The mail server settings (one row), the dynamic variables, the tools' reports and the
 -- computers' details.
 CREATE TABLE IF NOT EXISTS SmtpConfiguration (
   SERVER_NAME VARCHAR(255),
@@ -276,7 +276,7 @@ CREATE TABLE IF NOT EXISTS ResourceDetails (
   DESCRIPTION VARCHAR(1000)
 );
 
--- ==== Menus, and views on the table components Table, TemplateTable, FilterTable, TableView (issue 6) ====
+-- ==== Menus, and views on the table components Table, TemplateTable, FilterTable, TableView ====
 -- A menu of the views (Menu, by MENUID): its name, what its items show (DISPLAYTYPE: IMAGE, TEXT
 -- or BOTH), and how the table pages render it: its display style (NORMAL, DROPDOWN or
 -- TEMPLATEDROPDOWN) and, for TEMPLATEDROPDOWN, the name of its templates. The pages read the
@@ -374,7 +374,7 @@ MERGE INTO ACFilter (VIEWNAME, FILTERNAME, FILTERINDEX, GROUPTITLE, TITLE, CRITE
    'OS_NAME IS NULL OR OS_NAME NOT LIKE ''Windows%''');
 -- ==== end of the table components' block ====
 
--- Remote-shutdown tasks and custom reports (issue 10).
+-- Remote-shutdown tasks and custom reports.
 CREATE TABLE IF NOT EXISTS ShutdownTask (
   TASK_ID BIGINT PRIMARY KEY,
   TASKNAME VARCHAR(250) NOT NULL,

@@ -41,24 +41,7 @@ public final class WebClient {
 
   /** GET path signed in as user (whose password is its name), or anonymously when user is null. */
   public static Page get(String user, String path) throws IOException {
-    URL url = new URL("http://localhost:" + System.getProperty("test.port", "8080") + path);
-    HttpURLConnection connection = (HttpURLConnection) url.openConnection();
-    if (user != null) {
-      String credentials = user + ":" + user;
-      connection.setRequestProperty("Authorization",
-          "Basic " + Base64.getEncoder().encodeToString(credentials.getBytes(StandardCharsets.UTF_8)));
-    }
-    int status = connection.getResponseCode();
-    InputStream in = status < 400 ? connection.getInputStream() : connection.getErrorStream();
-    ByteArrayOutputStream body = new ByteArrayOutputStream();
-    if (in != null) {
-      byte[] buffer = new byte[8192];
-      for (int n; (n = in.read(buffer)) > 0; ) {
-        body.write(buffer, 0, n);
-      }
-      in.close();
-    }
-    return new Page(status, new String(body.toByteArray(), StandardCharsets.ISO_8859_1));
+    return answer(open(user, path));
   }
 
   /** POST the form fields (name, value, name, value, ...) to path, signed in as user. */
@@ -68,18 +51,33 @@ public final class WebClient {
       form.append(i == 0 ? "" : "&").append(URLEncoder.encode(fields[i], "UTF-8")).append('=')
           .append(URLEncoder.encode(fields[i + 1], "UTF-8"));
     }
-    URL url = new URL("http://localhost:" + System.getProperty("test.port", "8080") + path);
-    HttpURLConnection connection = (HttpURLConnection) url.openConnection();
-    connection.setRequestProperty("Authorization", "Basic "
-        + Base64.getEncoder().encodeToString((user + ":" + user).getBytes(StandardCharsets.UTF_8)));
+    HttpURLConnection connection = open(user, path);
     connection.setDoOutput(true);
     connection.getOutputStream().write(form.toString().getBytes(StandardCharsets.UTF_8));
+    return answer(connection);
+  }
+
+  private static HttpURLConnection open(String user, String path) throws IOException {
+    URL url = new URL("http://localhost:" + System.getProperty("test.port", "8080") + path);
+    HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+    if (user != null) {
+      String credentials = user + ":" + user;
+      connection.setRequestProperty("Authorization",
+          "Basic " + Base64.getEncoder().encodeToString(credentials.getBytes(StandardCharsets.UTF_8)));
+    }
+    return connection;
+  }
+
+  private static Page answer(HttpURLConnection connection) throws IOException {
     int status = connection.getResponseCode();
     InputStream in = status < 400 ? connection.getInputStream() : connection.getErrorStream();
     ByteArrayOutputStream body = new ByteArrayOutputStream();
-    byte[] buffer = new byte[8192];
-    for (int n; in != null && (n = in.read(buffer)) > 0; ) {
-      body.write(buffer, 0, n);
+    if (in != null) {
+      byte[] buffer = new byte[8192];
+      for (int n; (n = in.read(buffer)) > 0; ) {
+        body.write(buffer, 0, n);
+      }
+      in.close();
     }
     return new Page(status, new String(body.toByteArray(), StandardCharsets.ISO_8859_1));
   }
