@@ -57,8 +57,26 @@ public final class WebClient {
     return answer(connection);
   }
 
+  /** The address of path in the running application. */
+  public static String url(String path) {
+    return "http://localhost:" + System.getProperty("test.port", "8080") + path;
+  }
+
+  /**
+   * A headless browser that runs the pages' scripts, signed in as user: a script error fails the
+   * test; pages open with browser.getPage(url(path)).
+   */
+  public static org.htmlunit.WebClient browser(String user) {
+    org.htmlunit.WebClient browser = new org.htmlunit.WebClient();
+    org.htmlunit.DefaultCredentialsProvider credentials = new org.htmlunit.DefaultCredentialsProvider();
+    credentials.addCredentials(user, user.toCharArray());
+    browser.setCredentialsProvider(credentials);
+    browser.getOptions().setCssEnabled(false);
+    return browser;
+  }
+
   private static HttpURLConnection open(String user, String path) throws IOException {
-    URL url = new URL("http://localhost:" + System.getProperty("test.port", "8080") + path);
+    URL url = new URL(url(path));
     HttpURLConnection connection = (HttpURLConnection) url.openConnection();
     if (user != null) {
       String credentials = user + ":" + user;
