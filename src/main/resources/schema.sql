@@ -293,7 +293,9 @@ CREATE TABLE IF NOT EXISTS Menu (
   TEMPLATENAME VARCHAR(100)
 );
 -- An item of a menu (MenuItem, by MENUITEMID, numbered ITEMNO), in ITEMINDEX order: its name,
--- image and the script its action needs; VIEWTYPE 0 hides it, 2 shows it without a link.
+-- image and the script its action needs; VIEWTYPE 0 hides it, 2 shows it without a link. Its
+-- action, ACTIONURL, is a URL in the application that the item opens (through /<MENUITEMID>.ma);
+-- one that ends with "NAME=" gets the keys of the view's selected rows (PKCOL) as parameter NAME.
 CREATE TABLE IF NOT EXISTS MenuItem (
   MENUITEMID VARCHAR(100) PRIMARY KEY,
   ITEMNO BIGINT NOT NULL UNIQUE,
@@ -303,7 +305,8 @@ CREATE TABLE IF NOT EXISTS MenuItem (
   IMAGE VARCHAR(200),
   IMAGECSSCLASS VARCHAR(100),
   VIEWTYPE INT DEFAULT 1 NOT NULL,
-  SCRIPTFILE VARCHAR(200)
+  SCRIPTFILE VARCHAR(200),
+  ACTIONURL VARCHAR(400)
 );
 -- The computers added to a remote-shutdown task.
 CREATE TABLE IF NOT EXISTS ShutdownTaskComputer (
@@ -315,16 +318,15 @@ MERGE INTO Menu (MENUID, DISPLAYNAME, DISPLAYTYPE, DISPLAYSTYLE, TEMPLATENAME) K
   ('ShutdownTaskComputersMenu', 'Actions', 'BOTH', 'NORMAL', NULL),
   ('InvComputersMenu', 'Actions', 'BOTH', 'DROPDOWN', NULL),
   ('CreatedViewMenu', 'View Actions', 'TEXT', 'TEMPLATEDROPDOWN', 'ViewActions');
-MERGE INTO MenuItem (MENUITEMID, ITEMNO, MENUID, ITEMINDEX, DISPLAYNAME, IMAGE) KEY (MENUITEMID) VALUES
-  ('AddShutdownComputers', 601, 'ShutdownTaskComputersMenu', 0, 'Add Computers', '/images/add.png'),
-  ('RemoveShutdownComputers', 602, 'ShutdownTaskComputersMenu', 1, 'Remove Computers', '/images/remove.png'),
-  ('ScanComputers', 603, 'InvComputersMenu', 0, 'Scan Now', '/images/scan.png'),
-  ('ExportComputers', 604, 'InvComputersMenu', 1, 'Export', '/images/export.png'),
-  ('EditCreatedView', 605, 'CreatedViewMenu', 0, 'Edit View', NULL),
-  ('DeleteCreatedView', 606, 'CreatedViewMenu', 1, 'Delete View', NULL);
+-- Each item opens the inventory of the view's selected computer (the Inventory tab's summary).
+MERGE INTO MenuItem (MENUITEMID, ITEMNO, MENUID, ITEMINDEX, DISPLAYNAME, IMAGE, ACTIONURL) KEY (MENUITEMID) VALUES
+  ('ShutdownComputerInventory', 601, 'ShutdownTaskComputersMenu', 0, 'Inventory', '/images/inventory.png',
+   '/home.do?resourceID='),
+  ('ComputerInventory', 603, 'InvComputersMenu', 0, 'Inventory', '/images/inventory.png', '/home.do?resourceID='),
+  ('CreatedViewComputerInventory', 605, 'CreatedViewMenu', 0, 'Inventory', NULL, '/home.do?resourceID=');
 -- The views: the computers of a remote-shutdown task (taskID, a request parameter), one computer's
 -- details (resourceID) shown vertically, and the computers of a domain (domain) through a row
--- template, by saved filter and in a created view.
+-- template, by saved filter and in a created view. Those with a menu select their rows by check box.
 MERGE INTO ViewConfiguration (VIEWNAME, COMPONENTPAGE, CONTROLLERCLASS, MENUID) KEY (VIEWNAME) VALUES
   ('CmptsAddedInShutdownTask', '/components/jsp/table/Table.jsp', NULL, 'ShutdownTaskComputersMenu'),
   ('InvComputerDetails', '/components/jsp/table/Table.jsp', NULL, NULL),
@@ -332,24 +334,27 @@ MERGE INTO ViewConfiguration (VIEWNAME, COMPONENTPAGE, CONTROLLERCLASS, MENUID) 
   ('InvComputersByFilter', '/components/jsp/filter/FilterTable.jsp', NULL, 'InvComputersMenu'),
   ('InvComputersCreatedView', '/components/jsp/viewcreation/TableView.jsp', NULL, 'CreatedViewMenu');
 MERGE INTO ViewFeature (VIEWNAME, FEATURENAME, FEATUREVALUE) KEY (VIEWNAME, FEATURENAME) VALUES
-  ('InvComputersTemplate', 'TEMPLATEFILE', '/WEB-INF/views/table/computer.html');
+  ('InvComputersTemplate', 'TEMPLATEFILE', '/WEB-INF/views/table/computer.html'),
+  ('CmptsAddedInShutdownTask', 'PKCOL', 'RESOURCE_ID'),
+  ('InvComputersByFilter', 'PKCOL', 'RESOURCE_ID'),
+  ('InvComputersCreatedView', 'PKCOL', 'RESOURCE_ID');
 MERGE INTO ACTableViewConfig (NAME, SQLQUERY, QUERYPARAMS, SORTCOLUMN, SORTORDER, DISPLAYTYPE,
-  EMPTY_TABLE_MESSAGE) KEY (NAME) VALUES
+  EMPTY_TABLE_MESSAGE, ENABLEROWSELECTION) KEY (NAME) VALUES
   ('CmptsAddedInShutdownTask', 'SELECT R.RESOURCE_ID, R.NAME, R.DOMAIN_NETBIOS_NAME
      FROM ShutdownTaskComputer T JOIN Resource R ON R.RESOURCE_ID = T.RESOURCE_ID
-     WHERE T.TASK_ID = ?', 'taskID', 'NAME', 'ASC', 'Horizontal', 'No computer is added to this task'),
+     WHERE T.TASK_ID = ?', 'taskID', 'NAME', 'ASC', 'Horizontal', 'No computer is added to this task', 'CHECKBOX'),
   ('InvComputerDetails', 'SELECT R.NAME, R.DOMAIN_NETBIOS_NAME, O.OS_NAME FROM Resource R
      LEFT JOIN InvComputerOS O ON O.RESOURCE_ID = R.RESOURCE_ID WHERE R.RESOURCE_ID = ?',
-   'resourceID', 'NAME', 'ASC', 'Vertical', NULL),
+   'resourceID', 'NAME', 'ASC', 'Vertical', NULL, 'NONE'),
   ('InvComputersTemplate', 'SELECT R.RESOURCE_ID, R.NAME, R.DOMAIN_NETBIOS_NAME, O.OS_NAME
      FROM Resource R LEFT JOIN InvComputerOS O ON O.RESOURCE_ID = R.RESOURCE_ID
-     WHERE R.DOMAIN_NETBIOS_NAME = ?', 'domain', 'NAME', 'ASC', 'Horizontal', NULL),
+     WHERE R.DOMAIN_NETBIOS_NAME = ?', 'domain', 'NAME', 'ASC', 'Horizontal', NULL, 'NONE'),
   ('InvComputersByFilter', 'SELECT R.RESOURCE_ID, R.NAME, R.DOMAIN_NETBIOS_NAME, O.OS_NAME
      FROM Resource R LEFT JOIN InvComputerOS O ON O.RESOURCE_ID = R.RESOURCE_ID
-     WHERE R.DOMAIN_NETBIOS_NAME = ?', 'domain', 'NAME', 'ASC', 'Horizontal', NULL),
+     WHERE R.DOMAIN_NETBIOS_NAME = ?', 'domain', 'NAME', 'ASC', 'Horizontal', NULL, 'CHECKBOX'),
   ('InvComputersCreatedView', 'SELECT R.RESOURCE_ID, R.NAME, O.OS_NAME FROM Resource R
      LEFT JOIN InvComputerOS O ON O.RESOURCE_ID = R.RESOURCE_ID WHERE R.DOMAIN_NETBIOS_NAME = ?',
-   'domain', 'NAME', 'ASC', 'Horizontal', NULL);
+   'domain', 'NAME', 'ASC', 'Horizontal', NULL, 'CHECKBOX');
 MERGE INTO ACColumnConfiguration (VIEWNAME, COLUMNALIAS, COLUMNINDEX, DISPLAYNAME, VISIBLE)
   KEY (VIEWNAME, COLUMNALIAS) VALUES
   ('CmptsAddedInShutdownTask', 'RESOURCE_ID', 0, NULL, FALSE),

@@ -8,7 +8,8 @@ import javax.servlet.jsp.tagext.BodyTagSupport;
 
 /**
  * The tooltip tag: buffers its body and writes it into a hidden tooltip container (id tooltipid)
- * that shows beside the mouse while it moves over the element whose id is linkid.
+ * that TooltipHandling.js shows beside the pointer while it is over the element whose id is
+ * linkid; the page loads that script and prototype.js.
  */
 public class ToolTipTag extends BodyTagSupport {
 
@@ -33,15 +34,8 @@ public class ToolTipTag extends BodyTagSupport {
     try {
       pageContext.getOut().write("<div id=\"" + tooltipid + "\" class=\"" + tooltiptype
           + "\" style=\"display:none; position:absolute; z-index:10;\">" + body + "</div>\n"
-          + "<script type=\"text/javascript\">\n(function() {\n"
-          + "  var link = document.getElementById('" + linkid + "');\n"
-          + "  var tip = document.getElementById('" + tooltipid + "');\n"
-          + "  link.onmousemove = function(e) {\n    e = e || window.event;\n"
-          + "    var doc = document.documentElement;\n"
-          + "    tip.style.left = (e.clientX + (doc.scrollLeft || document.body.scrollLeft) + 10) + 'px';\n"
-          + "    tip.style.top = (e.clientY + (doc.scrollTop || document.body.scrollTop) + 10) + 'px';\n"
-          + "    tip.style.display = 'block';\n  };\n"
-          + "  link.onmouseout = function() {\n    tip.style.display = 'none';\n  };\n})();\n</script>\n");
+          + "<script type=\"text/javascript\">TooltipHandling.followMouse('" + linkid + "', '" + tooltipid
+          + "');</script>\n");
     } catch (IOException e) {
       throw new JspException(e);
     }

@@ -4,7 +4,10 @@ package com.adventnet.client.components.table.web;
 
 import java.util.ArrayList;
 
-/** Knows the selected rows of a table view (state parameter _RS, the rows' indexes). */
+/**
+ * Knows the selected rows of a table view (state parameter _RS): the values of the view's PKCOL
+ * column of the selected rows, or for a view without one their indexes.
+ */
 public class RowTransformer {
 
   private ArrayList selected;
@@ -15,6 +18,8 @@ public class RowTransformer {
 
   /** Whether the context's current row is one of the selected. */
   public boolean canSelectRow(TableTransformerContext context) {
-    return selected != null && selected.contains(String.valueOf(context.getRowIndex()));
+    String pkcol = context.getViewContext().getModel().getFeatureValue("PKCOL");
+    Object key = pkcol != null ? context.getAssociatedPropertyValue(pkcol) : context.getRowIndex();
+    return selected != null && key != null && selected.contains(String.valueOf(key));
   }
 }
