@@ -2,15 +2,15 @@
 // replacement written for this project (see README, "stubs/").
 package com.adventnet.client.view.web;
 
-import com.adventnet.client.util.web.WebClientUtil;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.tagext.TagSupport;
 
 /**
  * Renders the named view in place, as its *.cc controller would: the view's page with this
- * request's state, then the view's entry in the client's stateData, whose _D_RP holds the request
- * parameters it was shown with. Writes nothing for an empty or unknown name.
+ * request's state in its container, after the framework's scripts (once a request) and before the
+ * view's entry in the client's stateData (see WebViewAPI.getViewStart, getViewEnd). Writes nothing
+ * for an empty or unknown name.
  */
 public class ShowViewTag extends TagSupport {
 
@@ -31,11 +31,9 @@ public class ShowViewTag extends TagSupport {
       ViewContext viewContext = ViewContext.getViewContext(viewName, request);
       if (viewContext != null) {
         WebViewAPI.setViewAttributes(request, viewContext);
+        pageContext.getOut().write(WebViewAPI.getViewStart(request, viewName));
         pageContext.include(viewContext.getComponentPage());
-        String parameters = request.getQueryString() == null ? "" : request.getQueryString();
-        pageContext.getOut().write("<script>var stateData = window.stateData || {}; stateData['"
-            + WebClientUtil.getEscapedString(viewName) + "'] = {'_D_RP': '"
-            + WebClientUtil.getEscapedString(parameters) + "'};</script>");
+        pageContext.getOut().write(WebViewAPI.getViewEnd(request, viewName));
       }
     } catch (Exception e) {
       throw new JspException(e);

@@ -3,10 +3,14 @@
 package com.adventnet.client.view.web;
 
 import com.adventnet.client.themes.web.ThemesAPI;
+import com.adventnet.client.util.web.WebClientUtil;
 import javax.servlet.http.HttpServletRequest;
 
 /** Helpers for the views of a request. */
 public final class WebViewAPI {
+
+  /** The request attribute that tells that the framework's scripts are written. */
+  private static final String SCRIPTS_WRITTEN = "com.adventnet.client.SCRIPTS_WRITTEN";
 
   private WebViewAPI() {
   }
@@ -18,6 +22,34 @@ public final class WebViewAPI {
       return path.substring(path.lastIndexOf('/') + 1, path.length() - ".cc".length());
     }
     return viewContext.getUniqueId();
+  }
+
+  /**
+   * What comes before a view that a page shows: the framework's scripts, the first time in a
+   * request (includeMainScripts loads those the page lacks), and the start of the view's container,
+   * VIEWNAME_CT, whose content the scripts replace when they fetch the view again.
+   */
+  public static String getViewStart(HttpServletRequest request, String viewName) {
+    StringBuilder html = new StringBuilder();
+    if (request.getAttribute(SCRIPTS_WRITTEN) == null) {
+      request.setAttribute(SCRIPTS_WRITTEN, Boolean.TRUE);
+      String context = WebClientUtil.getEscapedString(request.getContextPath());
+      html.append("<script src=\"").append(request.getContextPath())
+          .append("/framework/javascript/IncludeJS.js\" type=\"text/javascript\"></script>\n")
+          .append("<script type=\"text/javascript\">includeMainScripts('").append(context).append("');</script>\n");
+    }
+    return html.append("<div id=\"").append(viewName).append("_CT\">").toString();
+  }
+
+  /**
+   * The end of the view's container, then the view's entry in the client's stateData: _D_RP, the
+   * request parameters it is shown with.
+   */
+  public static String getViewEnd(HttpServletRequest request, String viewName) {
+    String parameters = request.getQueryString() == null ? "" : request.getQueryString();
+    return "</div><script>var stateData = window.stateData || {}; stateData['"
+        + WebClientUtil.getEscapedString(viewName) + "'] = {'_D_RP': '" + WebClientUtil.getEscapedString(parameters)
+        + "'};</script>";
   }
 
   /**
