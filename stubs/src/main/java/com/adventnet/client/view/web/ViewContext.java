@@ -16,12 +16,16 @@ import javax.servlet.http.HttpServletRequest;
 
 /**
  * One view as one request shows it: its definition, its state (range, sort, selected filter,
- * selected rows: the request parameters _FI, _PL, _SB, _SO, _SF, _RS) and its table model, built
- * from the store when first asked for. Transient state lives as long as the request.
+ * selected rows, search: the request parameters _FI, _PL, _SB, _SO, _SF, _RS, and SEARCH_COLUMN
+ * with SEARCH_VALUE, a value for each searched column) and its table model, built from the store
+ * when first asked for. Transient state lives as long as the request.
  */
 public class ViewContext {
 
   private static final String[] STATE_PARAMETERS = {"_FI", "_PL", "_SB", "_SO", "_SF"};
+
+  /** The state parameters that hold a list: the selected rows, the searched columns and their values. */
+  private static final String[] LIST_PARAMETERS = {"_RS", "SEARCH_COLUMN", "SEARCH_VALUE"};
 
   private final ViewModel model;
   private final HttpServletRequest request;
@@ -38,8 +42,10 @@ public class ViewContext {
         state.put(name, request.getParameter(name));
       }
     }
-    if (request.getParameterValues("_RS") != null) {
-      state.put("_RS", new ArrayList<String>(Arrays.asList(request.getParameterValues("_RS"))));
+    for (String name : LIST_PARAMETERS) {
+      if (request.getParameterValues(name) != null) {
+        state.put(name, new ArrayList<String>(Arrays.asList(request.getParameterValues(name))));
+      }
     }
   }
 

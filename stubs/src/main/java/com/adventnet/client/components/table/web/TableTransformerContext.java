@@ -117,21 +117,25 @@ public class TableTransformerContext {
     return viewModel.isDescending() ? "sortDescButton" : "sortAscButton";
   }
 
-  /** Columns are not searched in this replacement. */
+  /** Every column may be searched: its rows narrowed to those whose value contains a text. */
   public boolean isSearchEnabled() {
-    return false;
+    return true;
   }
 
+  /** The search has no choice of comparison: it is always "contains". */
   public boolean isAdvancedSearch() {
     return false;
   }
 
+  /** The text the current column is searched for; the pages take "" itself for none. */
   public String getSearchValue() {
-    return "";
+    String value = viewModel.getSearchValue(getPropertyName());
+    return value != null ? value : "";
   }
 
+  /** The comparison of the view's search ("contains"); the pages take "" itself for no search. */
   public String getSearchComboValue() {
-    return "";
+    return viewModel.isSearched() ? "contains" : "";
   }
 
   public boolean isEnableRowHover() {

@@ -12,13 +12,15 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.ResultSetMetaData;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * A table view's model for one request: the view's query (ACTableViewConfig.SQLQUERY, its ?
- * filled from the names in QUERYPARAMS) narrowed by the selected filter, run against the store
- * for the requested range (_FI, _PL) and sort (_SB, _SO), with the shared context, iterator and
- * navigation the table's page and tags read.
+ * filled from the names in QUERYPARAMS) narrowed by the selected filter and the search, run
+ * against the store for the requested range (_FI, _PL) and sort (_SB, _SO), with the shared
+ * context, iterator and navigation the table's page and tags read.
  */
 public class TableViewModel {
 
@@ -31,6 +33,7 @@ public class TableViewModel {
   private final TableTransformerContext transformerContext;
   private final RowTransformer rowTransformer = new RowTransformer();
   private final NavigationConfig navigationConfig;
+  private final Map<String, String> searchValues = new HashMap<String, String>();
   private String sortedColumn;
   private boolean descending;
 
@@ -38,10 +41,6 @@ public class TableViewModel {
     this.viewContext = viewContext;
     config = viewContext.getModel().getViewConfiguration().getFirstRow("ACTableViewConfig");
     String sql = "SELECT * FROM (" + config.get("SQLQUERY") + ") V";
-    String criteria = ((FilterModel) viewContext.getTransientState("FILTERMODEL")).getSelectedCriteria();
-    if (criteria != null) {
-      sql += " WHERE (" + criteria + ")";
-    }
     List<Object> parameters = getQueryParameters();
     int length = ((Number) config.get("PAGELENGTH")).intValue();
     int pageLength = (int) number("_PL", length);
@@ -50,12 +49,6 @@ public class TableViewModel {
     }
     Connection connection = DataAccess.getConnection();
     try {
-      ResultSet count = prepare(connection, "SELECT COUNT(*) FROM (" + sql + ") C", parameters).executeQuery();
-      count.next();
-      long total = count.getLong(1);
-      navigationConfig = new NavigationConfig(viewContext.getUniqueId(), total, number("_FI", 1), pageLength,
-          length, (String) config.get("NAVIGATIONTYPE"), (String) config.get("ORIENTATION"));
-
       ResultSetMetaData meta = prepare(connection, sql, parameters).getMetaData();
       String[] names = new String[meta.getColumnCount()];
       Class<?>[] types = new Class<?>[names.length];
@@ -67,8 +60,23 @@ public class TableViewModel {
           visible.add(i);
         }
       }
-      String requested = sortColumn(names, (String) viewContext.getStateParameter("_SB"));
-      sortedColumn = requested != null ? requested : sortColumn(names, (String) config.get("SORTCOLUMN"));
+      List<String> conditions = new ArrayList<String>();
+      String criteria = ((FilterModel) viewContext.getTransientState("FILTERMODEL")).getSelectedCriteria();
+      if (criteria != null) {
+        conditions.add("(" + criteria + ")");
+      }
+      addSearchConditions(names, conditions, parameters);
+      if (!conditions.isEmpty()) {
+        sql += " WHERE " + String.join(" AND ", conditions);
+      }
+      ResultSet count = prepare(connection, "SELECT COUNT(*) FROM (" + sql + ") C", parameters).executeQuery();
+      count.next();
+      long total = count.getLong(1);
+      navigationConfig = new NavigationConfig(viewContext.getUniqueId(), total, number("_FI", 1), pageLength,
+          length, (String) config.get("NAVIGATIONTYPE"), (String) config.get("ORIENTATION"));
+
+      String requested = queryColumn(names, (String) viewContext.getStateParameter("_SB"));
+      sortedColumn = requested != null ? requested : queryColumn(names, (String) config.get("SORTCOLUMN"));
       Object order = requested != null ? viewContext.getStateParameter("_SO") : config.get("SORTORDER");
       descending = "DESC".equalsIgnoreCase((String) order);
       if (sortedColumn != null) {
@@ -115,6 +123,25 @@ public class TableViewModel {
     return values;
   }
 
+  /**
+   * Adds the search's conditions (state SEARCH_COLUMN, with a value for each in SEARCH_VALUE): each
+   * searched column of the query contains its value, in any case. Other names and empty values
+   * are left out.
+   */
+  private void addSearchConditions(String[] names, List<String> conditions, List<Object> parameters) {
+    List<?> searched = (List<?>) viewContext.getStateParameter("SEARCH_COLUMN");
+    List<?> values = (List<?>) viewContext.getStateParameter("SEARCH_VALUE");
+    for (int i = 0; searched != null && values != null && i < Math.min(searched.size(), values.size()); i++) {
+      String column = queryColumn(names, (String) searched.get(i));
+      String value = ((String) values.get(i)).trim();
+      if (column != null && value.length() > 0) {
+        conditions.add("LOWER(CAST(\"" + column.replace("\"", "\"\"") + "\" AS VARCHAR)) LIKE ? ESCAPE '\\'");
+        parameters.add("%" + value.toLowerCase().replace("\\", "\\\\").replace("%", "\\%").replace("_", "\\_") + "%");
+        searchValues.put(column, value);
+      }
+    }
+  }
+
   private static PreparedStatement prepare(Connection connection, String sql, List<Object> parameters)
       throws Exception {
     PreparedStatement statement = connection.prepareStatement(sql);
@@ -133,7 +160,7 @@ public class TableViewModel {
   }
 
   /** The column of the query named name (in any case), or null when there is none. */
-  private static String sortColumn(String[] names, String name) {
+  private static String queryColumn(String[] names, String name) {
     for (String column : names) {
       if (column.equalsIgnoreCase(name)) {
         return column;
@@ -182,6 +209,16 @@ public class TableViewModel {
   /** The view's navigation, or null when its definition names no NAVIGATIONTYPE. */
   public NavigationConfig getNavigationConfig() {
     return config.get("NAVIGATIONTYPE") == null ? null : navigationConfig;
+  }
+
+  /** The value the column is searched for, or null when it is not searched. */
+  public String getSearchValue(String column) {
+    return searchValues.get(column);
+  }
+
+  /** Whether the rows are narrowed by a search. */
+  public boolean isSearched() {
+    return !searchValues.isEmpty();
   }
 
   public String getSortedColumn() {
