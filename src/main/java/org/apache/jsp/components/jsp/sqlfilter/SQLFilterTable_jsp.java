@@ -296,7 +296,7 @@ public final class SQLFilterTable_jsp extends org.apache.jasper.runtime.HttpJspB
           out.write("</option>\n");
         }
 
-        out.write('\n');
+        out.write("\n</select>\n");
         out.write(" </td>\n<td> ");
         String editDeleteFlag = (String) request.getAttribute("EDITDELETE");
         boolean isEdit = ((Boolean) request.getAttribute("ISEDIT")).booleanValue();
