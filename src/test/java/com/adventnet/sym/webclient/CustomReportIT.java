@@ -4,11 +4,14 @@ import static com.adventnet.sym.webclient.WebClient.ADMIN;
 import static com.adventnet.sym.webclient.WebClient.TECHNICIAN;
 import static com.adventnet.sym.webclient.WebClient.get;
 import static com.adventnet.sym.webclient.WebClient.store;
+import static com.adventnet.sym.webclient.WebClient.url;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.sql.Connection;
 import java.sql.Statement;
+import org.htmlunit.html.HtmlPage;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -72,6 +75,22 @@ public class CustomReportIT {
     assertTrue(technician.contains("id=\"CRTestView_r_0_0\" > crtest-alpha"));
     assertFalse(technician.contains(" Edit "));
     assertFalse(technician.contains(SAVE));
+  }
+
+  @Test
+  public void theViewGetsTheFrameworksScriptsOnceBesideThePagesOwnAndSorts() throws Exception {
+    try (org.htmlunit.WebClient browser = WebClient.browser(ADMIN)) {
+      // The product's scripts the page loads (js/*.js) are not this test's: a missing one does not fail it.
+      browser.getOptions().setThrowExceptionOnFailingStatusCode(false);
+      HtmlPage page = browser.getPage(url(REPORT));
+      for (String script : new String[] {"/framework/javascript/AjaxAPI.js", "/framework/javascript/StateHandling.js",
+          "/components/javascript/TableHandling.js"}) {
+        assertEquals(script, 1, page.querySelectorAll("script[src='" + script + "']").size());
+      }
+      page.getAnchorByText("Computer Name").click();
+      String view = page.getElementById("CRTestView_CT").asNormalizedText();
+      assertTrue(view, view.indexOf("crtest-beta") < view.indexOf("crtest-alpha"));
+    }
   }
 
   @Test

@@ -3,10 +3,13 @@ package com.adventnet.sym.webclient;
 import static com.adventnet.sym.webclient.WebClient.ADMIN;
 import static com.adventnet.sym.webclient.WebClient.get;
 import static com.adventnet.sym.webclient.WebClient.store;
+import static com.adventnet.sym.webclient.WebClient.url;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.sql.Connection;
+import org.htmlunit.html.DomElement;
+import org.htmlunit.html.HtmlPage;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -54,10 +57,18 @@ public class RemoteShutdownIT {
         page.indexOf("<span id=\"link_follow_message\" >")));
     assertTrue(inline.contains("Save your work: this computer ..."));
     assertFalse(inline.contains("restarts"));
-    String tooltip = page.substring(page.indexOf("<div id=\"InCompliance_followtooltip\""));
-    assertTrue(tooltip.startsWith("<div id=\"InCompliance_followtooltip\" class=\"MouseMoveTooltip\" style=\"display:none;"));
-    assertTrue(tooltip.substring(0, tooltip.indexOf("</div>")).contains("at 10 PM &amp; restarts"));
-    assertTrue(tooltip.contains("getElementById('link_follow_message')"));
+    try (org.htmlunit.WebClient browser = WebClient.browser(ADMIN)) {
+      // The product's scripts the page loads (js/*.js) are not this test's: a missing one does not fail it.
+      browser.getOptions().setThrowExceptionOnFailingStatusCode(false);
+      HtmlPage details = browser.getPage(url(DETAILS + 10501));
+      DomElement tooltip = details.getElementById("InCompliance_followtooltip");
+      assertTrue(tooltip.getTextContent().contains("at 10 PM & restarts"));
+      assertTrue(tooltip.getAttribute("style").replace(" ", "").contains("display:none"));
+      details.getElementById("link_follow_message").mouseOver();
+      assertFalse(tooltip.getAttribute("style").replace(" ", "").contains("display:none"));
+      details.getElementById("link_follow_message").mouseOut();
+      assertTrue(tooltip.getAttribute("style").replace(" ", "").contains("display:none"));
+    }
 
     // The task's own computers, listed by the view in the second box.
     String computers = page.substring(page.indexOf("Computers Added in \"Night &lt;shutdown&gt;\""));

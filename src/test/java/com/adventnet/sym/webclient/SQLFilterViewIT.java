@@ -3,16 +3,24 @@ package com.adventnet.sym.webclient;
 import static com.adventnet.sym.webclient.WebClient.ADMIN;
 import static com.adventnet.sym.webclient.WebClient.get;
 import static com.adventnet.sym.webclient.WebClient.store;
+import static com.adventnet.sym.webclient.WebClient.url;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.sql.Connection;
 import java.sql.Statement;
+import org.htmlunit.html.DomElement;
+import org.htmlunit.html.HtmlCheckBoxInput;
+import org.htmlunit.html.HtmlPage;
+import org.htmlunit.html.HtmlSelect;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** The InvComputersSummary view on SQLFilterTable: header, cells, saved filters and sort. */
+/**
+ * The InvComputersSummary view on SQLFilterTable: header, cells, and in a browser its saved
+ * filters, sort and row selection.
+ */
 public class SQLFilterViewIT {
 
   private static final String VIEW = "/InvComputersSummary.cc?_PL=100";
@@ -59,18 +67,66 @@ public class SQLFilterViewIT {
         "<option value=\"Windows\" >Windows computers", "<option value=\"Others\" >Other computers"));
   }
 
-  @Test
-  public void aSavedFilterNarrowsTheRows() throws Exception {
-    String page = get(ADMIN, VIEW + "&_SF=Windows").body;
-    assertTrue(page, page.contains("<option value=\"Windows\" selected>"));
-    assertTrue(page, inOrder(page, "> it5-beta ", "> it5-gamma "));
-    assertFalse(page, page.contains("it5-alpha"));
+  /**
+   * The view opened as a page in a browser signed in as admin. The product's scripts it loads
+   * (js/*.js) are not this test's: a missing one does not fail it.
+   */
+  private static HtmlPage open(org.htmlunit.WebClient browser) throws Exception {
+    browser.getOptions().setThrowExceptionOnFailingStatusCode(false);
+    return browser.getPage(url(VIEW));
+  }
+
+  private static String shown(HtmlPage page) {
+    return page.getElementById("InvComputersSummary_CT").asNormalizedText();
+  }
+
+  private static boolean checked(HtmlPage page, String resourceId) {
+    return page.<HtmlCheckBoxInput>querySelector("input[pkcol='" + resourceId + "']").isChecked();
   }
 
   @Test
-  public void sortingByAColumnReordersTheRows() throws Exception {
-    String page = get(ADMIN, VIEW + "&_SB=OS_NAME&_SO=DESC").body;
-    assertTrue(page, inOrder(page, "> Windows 11 ", "> Windows 10 ", "> Linux "));
-    assertTrue(page, page.contains("<TH class='sortedTableHeader ' id='InvComputersSummary_h_2'>"));
+  public void aSavedFilterNarrowsTheRows() throws Exception {
+    try (org.htmlunit.WebClient browser = WebClient.browser(ADMIN)) {
+      HtmlPage page = open(browser);
+      page.<HtmlSelect>getElementByName("selectedfilter").setSelectedAttribute("Windows", true);
+      assertTrue(page.<HtmlSelect>getElementByName("selectedfilter").getOption(1).isSelected());
+      assertTrue(shown(page), inOrder(shown(page), "it5-beta", "it5-gamma"));
+      assertFalse(shown(page), shown(page).contains("it5-alpha"));
+    }
+  }
+
+  @Test
+  public void clickingAColumnHeaderSortsByItThenTurnsTheOrder() throws Exception {
+    try (org.htmlunit.WebClient browser = WebClient.browser(ADMIN)) {
+      HtmlPage page = open(browser);
+      page.getAnchorByText("Operating System").click();
+      assertTrue(shown(page), inOrder(shown(page), "Linux", "Windows 10", "Windows 11"));
+      page.getAnchorByText("Operating System").click();
+      assertTrue(shown(page), inOrder(shown(page), "Windows 11", "Windows 10", "Linux"));
+      assertTrue(page.getElementById("InvComputersSummary_h_2").getAttribute("class").startsWith("sortedTableHeader"));
+    }
+  }
+
+  @Test
+  public void aRowsCheckBoxAndSelectAllKeepTheSelection() throws Exception {
+    try (org.htmlunit.WebClient browser = WebClient.browser(ADMIN)) {
+      HtmlPage page = open(browser);
+      page.<DomElement>querySelector("input[pkcol='5002']").click();
+      page.getAnchorByText("Operating System").click();
+      assertTrue(checked(page, "5002"));
+      assertFalse(checked(page, "5001") || checked(page, "5003"));
+
+      DomElement selectAll = page.querySelector("input[table_el='TOGGLEALL']");
+      selectAll.click();
+      page.getAnchorByText("Domain").click();
+      assertTrue(checked(page, "5001") && checked(page, "5002") && checked(page, "5003"));
+      assertTrue(page.<HtmlCheckBoxInput>querySelector("input[table_el='TOGGLEALL']").isChecked());
+
+      page.<DomElement>querySelector("input[pkcol='5003']").click();
+      page.getAnchorByText("Domain").click();
+      assertFalse(checked(page, "5003"));
+      assertTrue(checked(page, "5001") && checked(page, "5002"));
+      assertFalse(page.<HtmlCheckBoxInput>querySelector("input[table_el='TOGGLEALL']").isChecked());
+    }
   }
 }

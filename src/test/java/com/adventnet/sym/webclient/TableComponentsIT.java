@@ -3,24 +3,37 @@ package com.adventnet.sym.webclient;
 import static com.adventnet.sym.webclient.WebClient.ADMIN;
 import static com.adventnet.sym.webclient.WebClient.get;
 import static com.adventnet.sym.webclient.WebClient.store;
+import static com.adventnet.sym.webclient.WebClient.url;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.sql.Connection;
 import java.sql.PreparedStatement;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.htmlunit.html.DomElement;
+import org.htmlunit.html.HtmlInput;
+import org.htmlunit.html.HtmlPage;
+import org.htmlunit.html.HtmlSelect;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
  * The table components Table, TemplateTable, FilterTable and TableView, each through a view on
- * the store, and the view menus they render.
+ * the store, the view menus they render, and what a browser does with them: paging, filters,
+ * search and menus.
  */
 public class TableComponentsIT {
 
   private static final String DOMAIN = "IT6DOMAIN";
 
-  /** Twelve computers it6-pc-01..12 of DOMAIN, the odd ones on Windows; 01 to 03 in task 6100. */
+  /**
+   * Twelve computers it6-pc-01..12 of DOMAIN, the odd ones on Windows; 01 to 03 in task 6100; 02
+   * managed and scanned.
+   */
   @BeforeClass
   public static void computers() throws Exception {
     removeComputers();
@@ -43,6 +56,8 @@ public class TableComponentsIT {
           task.executeUpdate();
         }
       }
+      store.createStatement().executeUpdate("INSERT INTO ManagedComputer VALUES (6102)");
+      store.createStatement().executeUpdate("INSERT INTO InvComputer (RESOURCE_ID) VALUES (6102)");
     }
   }
 
@@ -52,7 +67,27 @@ public class TableComponentsIT {
       store.createStatement().executeUpdate("DELETE FROM ShutdownTaskComputer WHERE TASK_ID = 6100");
       store.createStatement().executeUpdate("DELETE FROM InvComputerOS WHERE RESOURCE_ID BETWEEN 6101 AND 6112");
       store.createStatement().executeUpdate("DELETE FROM Resource WHERE RESOURCE_ID BETWEEN 6101 AND 6112");
+      store.createStatement().executeUpdate("DELETE FROM ManagedComputer WHERE RESOURCE_ID = 6102");
+      store.createStatement().executeUpdate("DELETE FROM InvComputer WHERE RESOURCE_ID = 6102");
     }
+  }
+
+  /**
+   * A view opened as a page in a browser signed in as admin. The product's scripts it loads
+   * (js/*.js) are not this test's: a missing one does not fail it.
+   */
+  private static HtmlPage open(org.htmlunit.WebClient browser, String path) throws Exception {
+    browser.getOptions().setThrowExceptionOnFailingStatusCode(false);
+    return browser.getPage(url(path));
+  }
+
+  /** What the view shows, as text. */
+  private static String shown(HtmlPage page, String view) {
+    return page.getElementById(view + "_CT").asNormalizedText();
+  }
+
+  private static void click(HtmlPage page, String selector) throws Exception {
+    page.<DomElement>querySelector(selector).click();
   }
 
   @Test
@@ -64,14 +99,23 @@ public class TableComponentsIT {
     assertFalse(page.contains("it6-pc-04"));
     assertTrue(page.contains("Showing : 1&nbsp;to&nbsp;3&nbsp;of&nbsp;3"));
     assertTrue(page.contains("<ul class=\"hmenubutton\" id=\"menu_ShutdownTaskComputersMenu\">"));
-    assertTrue(page.contains("invokeMenuAction('AddShutdownComputers', 'CmptsAddedInShutdownTask', null)"));
-    assertTrue(page.contains("<img    src=\"/images/add.png\">Add Computers</span>"));
-    assertTrue(page.contains("invokeMenuAction('RemoveShutdownComputers', 'CmptsAddedInShutdownTask', null)"));
+    assertTrue(page.contains("invokeMenuAction('ShutdownComputerInventory', 'CmptsAddedInShutdownTask', null)"));
+    assertTrue(page.contains("<img    src=\"/images/inventory.png\">Inventory</span>"));
 
-    String next = get(ADMIN, "/CmptsAddedInShutdownTask.cc?taskID=6100&_PL=2&_FI=3").body;
-    assertTrue(next.contains("Showing : 3&nbsp;to&nbsp;3&nbsp;of&nbsp;3"));
-    assertTrue(next.contains("> it6-pc-03"));
-    assertFalse(next.contains("it6-pc-01"));
+    // The menu item opens the inventory of the selected computer; with none selected it asks for one.
+    try (org.htmlunit.WebClient browser = WebClient.browser(ADMIN)) {
+      List<String> alerts = new ArrayList<String>();
+      browser.setAlertHandler((window, message) -> alerts.add(message));
+      HtmlPage view = open(browser, "/CmptsAddedInShutdownTask.cc?taskID=6100");
+      view.getAnchorByText("Inventory").click();
+      assertEquals(Arrays.asList("Select a row first."), alerts);
+      click(view, "input[pkcol='6102']");
+      view.getAnchorByText("Inventory").click();
+      HtmlPage inventory = (HtmlPage) browser.getCurrentWindow().getEnclosedPage();
+      assertTrue(inventory.getUrl().toString(), inventory.getUrl().toString().endsWith("/home.do?resourceID=6102"));
+      assertTrue(inventory.asNormalizedText().contains("it6-pc-02"));
+    }
+    assertEquals(404, get(ADMIN, "/It6NoSuchItem.ma").status);
 
     String update = get(ADMIN, "/CmptsAddedInShutdownTask.cc?taskID=6100&ajaxReplace=true").body;
     assertTrue(update.contains("<table id=\"CmptsAddedInShutdownTask_AJAXTABLE\""));
@@ -100,9 +144,12 @@ public class TableComponentsIT {
     assertFalse(page.contains("it6-pc-11"));
     assertTrue(page.contains("Showing : 1&nbsp;to&nbsp;10&nbsp;of&nbsp;12"));
 
-    String next = get(ADMIN, "/InvComputersTemplate.cc?domain=" + DOMAIN + "&_FI=11").body;
-    assertTrue(next.contains("<span class=\"computerName\">it6-pc-12</span>"));
-    assertFalse(next.contains("it6-pc-10"));
+    try (org.htmlunit.WebClient browser = WebClient.browser(ADMIN)) {
+      HtmlPage view = open(browser, "/InvComputersTemplate.cc?domain=" + DOMAIN);
+      view.getAnchorByText("2").click();
+      assertTrue(shown(view, "InvComputersTemplate").contains("it6-pc-12 (" + DOMAIN + ")"));
+      assertFalse(shown(view, "InvComputersTemplate").contains("it6-pc-10"));
+    }
 
     assertTrue(get(ADMIN, "/InvComputersTemplate.cc?domain=NODOMAIN").body.contains("<tr><td>No Rows found</td></tr>"));
   }
@@ -115,37 +162,75 @@ public class TableComponentsIT {
     assertTrue(page.contains(">  Operating System </a>"));
     assertTrue(page.contains("> it6-pc-02"));
     assertTrue(page.contains("Showing : 1&nbsp;to&nbsp;10&nbsp;of&nbsp;12"));
-    assertTrue(page.contains("invokeMenuAction('ScanComputers','InvComputersByFilter' ,null);closeMenuDropDown(this)\">Scan Now</a>"));
-    assertTrue(page.contains("invokeMenuAction('ExportComputers','InvComputersByFilter' ,null);closeMenuDropDown(this)\">Export</a>"));
+    assertTrue(page.contains("invokeMenuAction('ComputerInventory','InvComputersByFilter' ,null);closeMenuDropDown(this)\">Inventory</a>"));
 
-    String windows = get(ADMIN, "/InvComputersByFilter.cc?domain=" + DOMAIN + "&_SF=Windows").body;
-    assertTrue(windows.contains("<option value=\"Windows\" selected>Windows Computers</option>"));
-    assertTrue(windows.contains("> it6-pc-01"));
-    assertTrue(windows.contains("> it6-pc-11"));
-    assertFalse(windows.contains("it6-pc-02"));
-    assertTrue(windows.contains("Showing : 1&nbsp;to&nbsp;6&nbsp;of&nbsp;6"));
+    try (org.htmlunit.WebClient browser = WebClient.browser(ADMIN)) {
+      HtmlPage view = open(browser, "/InvComputersByFilter.cc?domain=" + DOMAIN);
+      view.getAnchorByText("2").click();
+      assertTrue(shown(view, "InvComputersByFilter").contains("it6-pc-11"));
+      assertTrue(shown(view, "InvComputersByFilter").contains("it6-pc-12"));
+      assertFalse(shown(view, "InvComputersByFilter").contains("it6-pc-10"));
 
-    String next = get(ADMIN, "/InvComputersByFilter.cc?domain=" + DOMAIN + "&_FI=11").body;
-    assertTrue(next.contains("> it6-pc-11") && next.contains("> it6-pc-12"));
-    assertFalse(next.contains("it6-pc-10"));
+      view.<HtmlSelect>getElementByName("selectedfilter").setSelectedAttribute("Windows", true);
+      String windows = shown(view, "InvComputersByFilter");
+      assertTrue(windows.contains("it6-pc-01") && windows.contains("it6-pc-11"));
+      assertFalse(windows.contains("it6-pc-02"));
+      assertTrue(windows.contains("Showing : 1 to 6 of 6"));
+      assertEquals("Windows", view.<HtmlSelect>getElementByName("selectedfilter").getSelectedOptions().get(0).getValueAttribute());
+    }
 
     assertTrue(get(ADMIN, "/InvComputersByFilter.cc?domain=NODOMAIN").body.contains("<tr><td>No Rows found</td></tr>"));
+  }
+
+  @Test
+  public void searchNarrowsTheRowsToThoseThatContainItsText() throws Exception {
+    try (org.htmlunit.WebClient browser = WebClient.browser(ADMIN)) {
+      HtmlPage view = open(browser, "/InvComputersByFilter.cc?domain=" + DOMAIN);
+      click(view, "input[table_el='OSBTN']");
+      assertEquals("searchRow", view.querySelector("tr[table_el='SEARCHROW']").getAttributes()
+          .getNamedItem("class").getNodeValue());
+      view.<HtmlInput>querySelector("input.tableSpotSearch[name='NAME']").type("PC-1");
+      click(view, "input[name='searchSubmit']");
+      String found = shown(view, "InvComputersByFilter");
+      assertTrue(found, found.contains("Showing : 1 to 3 of 3"));
+      assertTrue(found.contains("it6-pc-10") && found.contains("it6-pc-12"));
+      assertFalse(found.contains("it6-pc-01"));
+      assertEquals("PC-1", view.<HtmlInput>querySelector("input.tableSpotSearch[name='NAME']").getValue());
+
+      click(view, "input[table_el='CSBTN']");
+      assertTrue(shown(view, "InvComputersByFilter").contains("Showing : 1 to 10 of 12"));
+    }
+    // The text is no pattern, and only the query's columns are searched.
+    String search = "/InvComputersByFilter.cc?domain=" + DOMAIN + "&SEARCH_COLUMN=NAME&SEARCH_VALUE=";
+    assertTrue(get(ADMIN, search + "it6_pc").body.contains("0 matches found"));
+    assertTrue(get(ADMIN, search + "%25").body.contains("0 matches found"));
+    assertTrue(get(ADMIN, search.replace("=NAME", "=NAME%22+IS+NULL+OR+%22NAME") + "x").body
+        .contains("Showing : 1&nbsp;to&nbsp;10&nbsp;of&nbsp;12"));
   }
 
   @Test
   public void tableViewListsTheCreatedViewWithItsTemplateMenu() throws Exception {
     String page = get(ADMIN, "/InvComputersCreatedView.cc?domain=" + DOMAIN).body;
     assertTrue(page.contains("value=\"View Actions\" onClick=\"showDropDownMenu('CreatedViewMenu',this,event)\">"));
-    assertTrue(page.contains("invokeMenuAction('EditCreatedView','InvComputersCreatedView' ,null);closeMenuDropDown(this)\">Edit View</a>"));
-    assertTrue(page.contains("invokeMenuAction('DeleteCreatedView','InvComputersCreatedView' ,null);closeMenuDropDown(this)\">Delete View</a>"));
+    assertTrue(page.contains("invokeMenuAction('CreatedViewComputerInventory','InvComputersCreatedView' ,null);closeMenuDropDown(this)\">Inventory</a>"));
     assertTrue(page.contains(">  Computer Name </a>"));
     assertTrue(page.contains("id=\"InvComputersCreatedView_r_0_0\" > it6-pc-01"));
     assertTrue(page.contains("id=\"InvComputersCreatedView_r_1_1\" > Ubuntu"));
 
-    String next = get(ADMIN, "/InvComputersCreatedView.cc?domain=" + DOMAIN + "&_FI=11").body;
-    assertTrue(next.contains("Showing : 11&nbsp;to&nbsp;12&nbsp;of&nbsp;12"));
-    assertTrue(next.contains("> it6-pc-12"));
-    assertFalse(next.contains("it6-pc-01"));
+    // The drop-down opens and closes by its button, and closes when an item is chosen.
+    try (org.htmlunit.WebClient browser = WebClient.browser(ADMIN)) {
+      HtmlPage view = open(browser, "/InvComputersCreatedView.cc?domain=" + DOMAIN);
+      DomElement menu = view.getElementById("CreatedViewMenu_PDM");
+      click(view, "#CreatedViewMenu_BTN");
+      assertTrue(menu.getAttribute("style").contains("display: block"));
+      click(view, "#CreatedViewMenu_BTN");
+      assertTrue(menu.getAttribute("style").contains("display: none"));
+
+      view.getAnchorByText("2").click();
+      assertTrue(shown(view, "InvComputersCreatedView").contains("Showing : 11 to 12 of 12"));
+      assertTrue(shown(view, "InvComputersCreatedView").contains("it6-pc-12"));
+      assertFalse(shown(view, "InvComputersCreatedView").contains("it6-pc-01"));
+    }
 
     assertTrue(get(ADMIN, "/InvComputersCreatedView.cc?domain=NODOMAIN").body.contains("<tr><td>No Rows found</td></tr>"));
   }
@@ -153,7 +238,6 @@ public class TableComponentsIT {
   @Test
   public void cvMenuWritesTheItemsAsImageLinks() throws Exception {
     String page = get(ADMIN, "/components/jsp/menu/ShowCVMenu.jsp?menuId=ShutdownTaskComputersMenu&uniqueId=V1&index=2").body;
-    assertTrue(page.contains("<a href=\"javascript:invokeMenuAction('AddShutdownComputers', 'V1', null,2)\">\n<img src=\"/images/add.png\"></a>"));
-    assertTrue(page.contains("<a href=\"javascript:invokeMenuAction('RemoveShutdownComputers', 'V1', null,2)\">\n<img src=\"/images/remove.png\"></a>"));
+    assertTrue(page.contains("<a href=\"javascript:invokeMenuAction('ShutdownComputerInventory', 'V1', null,2)\">\n<img src=\"/images/inventory.png\"></a>"));
   }
 }

@@ -4,12 +4,15 @@ import static com.adventnet.sym.webclient.WebClient.ADMIN;
 import static com.adventnet.sym.webclient.WebClient.TECHNICIAN;
 import static com.adventnet.sym.webclient.WebClient.get;
 import static com.adventnet.sym.webclient.WebClient.store;
+import static com.adventnet.sym.webclient.WebClient.url;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.sql.Connection;
 import java.sql.Statement;
+import org.htmlunit.html.HtmlInput;
+import org.htmlunit.html.HtmlPage;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -43,6 +46,15 @@ public class TranslationViewsIT {
     }
   }
 
+  /**
+   * A view opened as a page in a browser. The product's scripts it loads (js/*.js) are not this
+   * test's: a missing one does not fail it.
+   */
+  private static HtmlPage open(org.htmlunit.WebClient browser, String path) throws Exception {
+    browser.getOptions().setThrowExceptionOnFailingStatusCode(false);
+    return browser.getPage(url(path));
+  }
+
   private static int rows(String page) {
     return page.split("<tr rowidx=").length - 1;
   }
@@ -57,10 +69,14 @@ public class TranslationViewsIT {
     assertTrue(first, first.contains("<option value=\"5001\" selected>It5 Esperanto"));
     assertTrue(first, first.contains("<option value=\"5002\">It5 Klingon"));
 
-    String next = get(ADMIN, "/I18nDownloadOthersTranslations.cc?lang_id=5001&_FI=11").body;
-    assertTrue(next, next.contains("Showing : 11&nbsp;to&nbsp;13&nbsp;of&nbsp;13"));
-    assertEquals(3, rows(next));
-    assertTrue(next, next.contains(">admin<"));
+    try (org.htmlunit.WebClient browser = WebClient.browser(ADMIN)) {
+      HtmlPage page = open(browser, "/I18nDownloadOthersTranslations.cc?lang_id=5001");
+      page.getAnchorByText("2").click();
+      String next = page.getElementById("I18nDownloadOthersTranslations_CT").asXml();
+      assertTrue(next, next.contains("Showing : 11\u00a0to\u00a013\u00a0of\u00a013"));
+      assertEquals(3, next.split("rowidx=").length - 1);
+      assertTrue(next, next.contains("admin"));
+    }
 
     String none = get(ADMIN, "/I18nDownloadOthersTranslations.cc?lang_id=5002").body;
     assertTrue(none, none.contains("Translations in It5 Klingon"));
@@ -89,6 +105,16 @@ public class TranslationViewsIT {
     assertTrue(page, page.contains(">It5 Hello</td><td class=\"evenRow\">It5 Saluton<"));
     assertTrue(page, page.contains(">It5 Bye</td><td class=\"evenRow\"><"));
     assertFalse(page, page.contains("It5 Salve"));
+
+    // Enter in a search field narrows the messages to those whose text holds the field's.
+    try (org.htmlunit.WebClient browser = WebClient.browser(ADMIN)) {
+      HtmlPage messages = open(browser, "/I18nListMessages.cc?locale_id=5001&_PL=100");
+      messages.<HtmlInput>querySelector("input[table_el='OSBTN']").click();
+      messages.<HtmlInput>querySelector("input[name='LOCALMSG_STRING']").type("saluton\n");
+      String found = messages.getElementById("I18nListMessages_CT").asNormalizedText();
+      assertTrue(found, found.contains("It5 Hello"));
+      assertFalse(found, found.contains("It5 Bye"));
+    }
   }
 
   @Test

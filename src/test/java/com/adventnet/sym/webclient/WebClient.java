@@ -64,10 +64,12 @@ public final class WebClient {
 
   /**
    * A headless browser that runs the pages' scripts, signed in as user: a script error fails the
-   * test; pages open with browser.getPage(url(path)).
+   * test; a click returns once the requests its scripts start are answered; pages open with
+   * browser.getPage(url(path)).
    */
   public static org.htmlunit.WebClient browser(String user) {
     org.htmlunit.WebClient browser = new org.htmlunit.WebClient();
+    browser.setAjaxController(new org.htmlunit.NicelyResynchronizingAjaxController());
     org.htmlunit.DefaultCredentialsProvider credentials = new org.htmlunit.DefaultCredentialsProvider();
     credentials.addCredentials(user, user.toCharArray());
     browser.setCredentialsProvider(credentials);
