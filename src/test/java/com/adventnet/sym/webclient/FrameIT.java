@@ -8,6 +8,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.adventnet.sym.webclient.WebClient.Page;
+import org.htmlunit.html.HtmlPage;
 import org.junit.Test;
 
 /** The start: mainLayout framing its page, the tab rule, and sign-in. */
@@ -24,6 +25,19 @@ public class FrameIT {
     // Not the MSP edition: only the variant that persists the toggled state.
     assertTrue(page.body.contains("SHOW_TREE_NAVIGATION='+showTreeState;"));
     assertFalse(page.body.contains("SHOW_TREE_NAVIGATION=true';"));
+  }
+
+  @Test
+  public void frameKeepsTheToggledLeftNavigation() throws Exception {
+    try (org.htmlunit.WebClient browser = WebClient.browser(ADMIN)) {
+      for (String state : new String[] {"none", "block"}) {
+        HtmlPage page = browser.getPage(WebClient.url("/home.do"));
+        page.getAnchorByHref("javascript:toggleDisplay1('hideandshownavigation')").click();
+        browser.waitForBackgroundJavaScript(5000);
+        page = browser.getPage(WebClient.url("/home.do"));
+        assertEquals(state, page.getHtmlElementById("hideandshownavigation").getStyleElement("display").getValue());
+      }
+    }
   }
 
   @Test

@@ -1,6 +1,7 @@
 package com.adventnet.sym.webclient;
 
 import static com.adventnet.sym.webclient.WebClient.ADMIN;
+import static com.adventnet.sym.webclient.WebClient.TECHNICIAN;
 import static com.adventnet.sym.webclient.WebClient.get;
 import static com.adventnet.sym.webclient.WebClient.store;
 import static org.junit.Assert.assertFalse;
@@ -31,6 +32,8 @@ public class ScopeOfManagementIT {
     for (String path : PAGES) {
       assertTrue(path, get(ADMIN, path).body.contains("/som.do?actionToCall=addComputers"));
     }
+    // A user without SOM_Write gets the message instead of the link.
+    assertTrue(get(TECHNICIAN, PAGES[2]).body.contains("No computer is in your scope of management yet."));
     try (Connection store = store()) {
       store.createStatement().executeUpdate("INSERT INTO ManagedComputer (RESOURCE_ID) VALUES (1)");
     }

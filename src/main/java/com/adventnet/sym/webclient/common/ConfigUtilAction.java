@@ -20,7 +20,8 @@ import org.apache.struts.actions.DispatchAction;
 /**
  * The configuration pages' calls to the server, one method per actionToCall: the list of dynamic
  * (global) variables when none is given, the details of one variable as XML (showMacroDetails)
- * and the firewall section's dependent services (getDependentService).
+ * the firewall section's dependent services (getDependentService) and the frame's left navigation
+ * state (persistShowHideLeftNavigation).
  */
 public class ConfigUtilAction extends DispatchAction {
 
@@ -86,6 +87,16 @@ public class ConfigUtilAction extends DispatchAction {
     }
     response.setContentType("text/xml");
     response.getWriter().write("<FirewallDetails dependentService=\"" + attribute(services) + "\"/>");
+    return null;
+  }
+
+  /**
+   * Keeps the left navigation's state SHOW_TREE_NAVIGATION (true or false) for the signed-in user,
+   * where the frame reads it, and answers an empty page.
+   */
+  public ActionForward persistShowHideLeftNavigation(ActionMapping mapping, ActionForm form,
+      HttpServletRequest request, HttpServletResponse response) {
+    request.getSession().setAttribute("SHOW_TREE_NAVIGATION", request.getParameter("SHOW_TREE_NAVIGATION"));
     return null;
   }
 

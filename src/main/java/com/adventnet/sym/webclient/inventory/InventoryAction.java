@@ -35,8 +35,6 @@ public class InventoryAction extends TabAction {
     super.execute(mapping, form, request, response);
     try (Connection store = Store.getConnection(servlet.getServletContext())) {
       if (rows(store, "SELECT 1 FROM ManagedComputer LIMIT 1").isEmpty()) {
-        request.setAttribute("TechRoleScopeMessage",
-            "No computer is in your scope of management yet. Contact your administrator to add computers");
         return mapping.findForward("noComputersManaged");
       }
       String resourceID = request.getParameter("resourceID");
