@@ -28,15 +28,25 @@ import org.apache.struts.validator.LazyValidatorForm;
  * The configuration collection wizard: a new collection of a section (CONFIG_NAME) with an empty
  * form, modify (action=modify, the stored values loaded into MULTIPLE_CONFIG) and save (the posted
  * values stored, then shown again as modify). The view includes the section's page.
+ *
+ * <p>A section's list (the firewall's ports): X[0] is the entry being edited, X[1..X_COUNT] the
+ * listed ones, which the view carries as hidden fields from request to request, and
+ * X_CHANGE_COUNT the listed entry being modified. The list actions (addToList, updateToList,
+ * modifyFromList and deleteFromList of the entry listIndex) change the list and show the form
+ * again unsaved.
  */
 public class CollectionWizardAction extends Action {
 
   /** The page of each section, by the name of its values in MULTIPLE_CONFIG. */
   private static final Map<String, String> PAGES = new HashMap<String, String>();
 
-  /** The wizard's own fields, kept in ConfigCollection rather than as values. */
+  /** The wizard's own fields, kept in ConfigCollection or used by a request, not stored as values. */
   private static final List<String> OWN = Arrays.asList(
-      "action", "collectionID", "COLLECTION_NAME", "CONFIG_NAME", "CONFIG_TYPE");
+      "action", "collectionID", "COLLECTION_NAME", "CONFIG_NAME", "CONFIG_TYPE", "listIndex");
+
+  /** The actions on a section's list. */
+  private static final List<String> LIST_ACTIONS = Arrays.asList(
+      "addToList", "updateToList", "modifyFromList", "deleteFromList");
 
   /**
    * The values a new collection starts with, where a section's script needs one: it writes these
@@ -68,6 +78,10 @@ public class CollectionWizardAction extends Action {
       if ("save".equals(action)) {
         save(store, config);
         action = "modify";
+      } else if (LIST_ACTIONS.contains(action)) {
+        changeList(config, action, request.getParameter("listIndex"));
+        String id = (String) config.get("collectionID");
+        action = id == null || id.length() == 0 ? null : "modify";
       } else if (!"modify".equals(action)) {
         BeanUtils.populate(config, NEW);
       } else if (!load(store, config)) {
@@ -91,8 +105,47 @@ public class CollectionWizardAction extends Action {
     return mapping.findForward("success");
   }
 
-  /** Stores the collection and its values as posted; a new one gets its collectionID here. */
+  /**
+   * Carries out a list action on the section's list: addToList lists the entry being edited,
+   * updateToList puts it in place of the listed entry it modifies, modifyFromList takes the
+   * listed entry index into the editor, deleteFromList removes it from the list.
+   */
+  private static void changeList(LazyValidatorForm config, String action, String index) {
+    String name = (String) config.get("CONFIG_NAME");
+    config.get(name, 0);
+    List rows = (List) config.get(name);
+    String count = (String) config.get(name + "_COUNT");
+    String changing = (String) config.get(name + "_CHANGE_COUNT");
+    int listed = count == null || count.length() == 0 ? 0 : Integer.parseInt(count);
+    int modified = changing == null || changing.length() == 0 ? 0 : Integer.parseInt(changing);
+    if ("addToList".equals(action)) {
+      rows.add(++listed, rows.set(0, new LazyDynaBean()));
+    } else if ("updateToList".equals(action)) {
+      rows.set(modified, rows.set(0, new LazyDynaBean()));
+      modified = 0;
+    } else {
+      int i = Integer.parseInt(index);
+      if ("modifyFromList".equals(action)) {
+        LazyDynaBean entry = new LazyDynaBean();
+        entry.getMap().putAll(((LazyDynaBean) rows.get(i)).getMap());
+        rows.set(0, entry);
+        modified = i;
+      } else {
+        rows.remove(i);
+        listed--;
+        modified = modified == i ? 0 : modified > i ? modified - 1 : modified;
+      }
+    }
+    config.set(name + "_COUNT", String.valueOf(listed));
+    config.set(name + "_CHANGE_COUNT", modified == 0 ? "" : String.valueOf(modified));
+  }
+
+  /**
+   * Stores the collection and its values as posted, but for the listed entry being modified, which
+   * is not part of it; a new one gets its collectionID here.
+   */
   private void save(Connection store, LazyValidatorForm config) throws SQLException {
+    config.getMap().remove(config.get("CONFIG_NAME") + "_CHANGE_COUNT");
     String id = (String) config.get("collectionID");
     if (id == null || id.length() == 0) {
       try (PreparedStatement insert = store.prepareStatement(
