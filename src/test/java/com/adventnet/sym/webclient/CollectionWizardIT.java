@@ -1,9 +1,11 @@
 package com.adventnet.sym.webclient;
 
 import static com.adventnet.sym.webclient.WebClient.ADMIN;
+import static com.adventnet.sym.webclient.WebClient.browser;
 import static com.adventnet.sym.webclient.WebClient.get;
 import static com.adventnet.sym.webclient.WebClient.post;
 import static com.adventnet.sym.webclient.WebClient.store;
+import static com.adventnet.sym.webclient.WebClient.url;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -16,36 +18,59 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import org.htmlunit.html.DomElement;
+import org.htmlunit.html.HtmlAnchor;
+import org.htmlunit.html.HtmlCheckBoxInput;
+import org.htmlunit.html.HtmlHiddenInput;
+import org.htmlunit.html.HtmlInlineFrame;
+import org.htmlunit.html.HtmlInput;
+import org.htmlunit.html.HtmlPage;
+import org.htmlunit.html.HtmlRadioButtonInput;
+import org.htmlunit.html.HtmlSelect;
+import org.htmlunit.html.HtmlTextArea;
 import org.junit.After;
 import org.junit.Test;
 
 /** The configuration collection wizard: new, save and modify for each of the ten sections. */
 public class CollectionWizardIT {
 
-  /** Each section: its name, then fields {posted name, posted value, how the page shows it}. */
+  /**
+   * Each section: its name, then fields {name, value, how the page shows it saved}, each filled as
+   * its kind of field is, except hidden fields, which the page's scripts fill from the steps
+   * {name, value} before them (a click on a check box, a choice, a date typed).
+   */
   private static final Object[][] SECTIONS = {
     {"ALERTS", text("ALERTS[0].WARN_PSWD_EXPIRE_DAYS", "14"), radio("ALERTS[0].PURGE_ON_TEMP", "false"),
         radio("ALERTS[0].PROMPT_USER", "true"), text("ALERTS[0].PURGE_FILE_SIZE", "20")},
     {"COMMON_FOLDER_REDIRECTION", text("COMMON_FOLDER_REDIRECTION[0].COMMON_DESKTOP", "/srv/desk"),
         text("COMMON_FOLDER_REDIRECTION[0].COMMON_APPLICATION_DATA", "/srv/data")},
     {"FIREWALL", select("FIREWALL_ACTION", "0"), select("FIREWALL[0].ACTION", "4"),
+        step("portDetails", "47007 - IT7Web - TCP"),
         text("FIREWALL[0].PORT", "47007"), text("FIREWALL[0].PROTOCOL", "TCP")},
-    {"FOLDER_REDIRECTION", radio("FOLDER_REDIRECTION[0].GLOBAL_ACTION", "0"),
-        text("FOLDER_REDIRECTION[0].DESKTOP", "/srv/desktop"),
+    {"FOLDER_REDIRECTION", radio("FOLDER_REDIRECTION[0].GLOBAL_ACTION", "1"),
+        text("FOLDER_REDIRECTION[0].DESKTOP", "/srv/desktop"), step("dontCopyTempIntFiles", "true"),
         text("FOLDER_REDIRECTION[0].DONT_COPY_TEMP_INTERNET_FILES", "true")},
+    // The service pack is chosen in a list that the wider product's /spdata.do gives: set as its
+    // radio button would set it.
     {"SERVICEPACK_INSTALL", radio("SERVICEPACK_INSTALL_OPTIONS", "2"),
-        text("INSTALL_DATE_TIME", "2026-12-20 10:00:00"), text("SERVICEPACK_INSTALL[0].SERVICEPACK_ID", "77"),
+        step("InstallServicePack", "true"), step("InstallDate", "2026-12-20"), step("InstallTime", "10:00:00"),
+        text("INSTALL_DATE_TIME", "2026-12-20 10:00:00"),
+        step("SERVICEPACK_INSTALL[0].SERVICEPACK_ID", "77"), text("SERVICEPACK_INSTALL[0].SERVICEPACK_ID", "77"),
+        script("SERVICEPACK_REBOOT_REQUIRED", "1", "rebootRequired"),
         area("SERVICEPACK_REBOOT_MESSAGE", "Saving your work")},
     {"LEGAL_NOTICE", text("LEGAL_NOTICE[0].LEGAL_NOTICE_CAPTION", "Notice"),
-        area("LEGAL_NOTICE[0].LEGAL_NOTICE_TEXT", "Authorised use only"),
-        text("LEGAL_NOTICE[0].CLEAR_LEGAL_NOTICE", "false")},
+        area("LEGAL_NOTICE[0].LEGAL_NOTICE_TEXT", "Authorised use only")},
     {"MS_OFFICE", select("MS_OFFICE[0].VERSION", "XP"), text("MS_OFFICE[0].WORD_VERSION_OPEN_SAVE", "/srv/word")},
     {"PATH", text("PATH[0].PATH_VALUE", "/srv/a;/srv/b")},
     {"SECURE_USB", radio("SECURE_USB[0].Mouse", "1"), radio("SECURE_USB[0].DiskDrive", "0"),
         radio("SECURE_USB[0].LOGOFF_ACTION", "1")},
-    {"CLEAN_UP_DISK", check("CLEAN_UP_DISK[0].RECYCLE_BIN", "recycleBin"),
-        text("CLEAN_UP_DISK[0].TEMPORARY_FILES", "false")},
+    {"CLEAN_UP_DISK", step("recycleBin", "true"), check("CLEAN_UP_DISK[0].RECYCLE_BIN", "recycleBin")},
   };
+
+  /** What a user does to a field that the test checks no further. */
+  private static String[] step(String name, String value) {
+    return new String[] {name, value};
+  }
 
   private static String[] text(String name, String value) {
     return field(name, value, "<input[^>]*name=\"%s\"[^>]*value=\"%s\"");
@@ -61,6 +86,11 @@ public class CollectionWizardIT {
 
   private static String[] area(String name, String value) {
     return field(name, value, "<textarea name=\"%s\"[^>]*>%s</textarea>");
+  }
+
+  /** A choice that the section's script shows, from its variable. */
+  private static String[] script(String name, String value, String variable) {
+    return new String[] {name, value, "var " + variable + " = \"" + Pattern.quote(value) + "\";"};
   }
 
   /** A check box, posted as true in the hidden field name and shown ticked in the box. */
@@ -79,6 +109,7 @@ public class CollectionWizardIT {
           + " (SELECT COLLECTION_ID FROM ConfigCollection WHERE COLLECTION_NAME LIKE 'IT7 %')");
       store.createStatement().executeUpdate("DELETE FROM ConfigCollection WHERE COLLECTION_NAME LIKE 'IT7 %'");
       store.createStatement().executeUpdate("DELETE FROM FirewallPortDetails WHERE PORT_NAME LIKE 'IT7%'");
+      store.createStatement().executeUpdate("DELETE FROM GlobalVariable WHERE VARIABLE_NAME LIKE '$It7%'");
     }
   }
 
@@ -97,37 +128,128 @@ public class CollectionWizardIT {
     }
   }
 
+  /** Fills the field of the page as a user would: a click, a choice or typing. */
+  private static void enter(HtmlPage page, String name, String value) throws Exception {
+    List<DomElement> fields = page.getElementsByName(name);
+    DomElement field = fields.get(0);
+    if (field instanceof HtmlRadioButtonInput) {
+      for (DomElement radio : fields) {
+        if (value.equals(((HtmlRadioButtonInput) radio).getValueAttribute())) {
+          ((HtmlRadioButtonInput) radio).click();
+        }
+      }
+    } else if (field instanceof HtmlCheckBoxInput) {
+      if (((HtmlCheckBoxInput) field).isChecked() != Boolean.parseBoolean(value)) {
+        ((HtmlCheckBoxInput) field).click();
+      }
+    } else if (field instanceof HtmlSelect) {
+      ((HtmlSelect) field).setSelectedAttribute(value, true);
+    } else if (field instanceof HtmlTextArea) {
+      ((HtmlTextArea) field).setText(value);
+    } else if (field instanceof HtmlHiddenInput) {
+      ((HtmlHiddenInput) field).setValue(value);
+    } else {
+      ((HtmlInput) field).type(value);
+    }
+  }
+
+  /** Save, clicked in the browser, stores the section's fields, and modify shows them again. */
   @Test
   public void savedValuesComeBackInTheirFields() throws Exception {
-    for (Object[] section : SECTIONS) {
-      List<String> form = new ArrayList<String>(Arrays.asList("action", "save", "collectionID", "",
-          "CONFIG_NAME", (String) section[0], "CONFIG_TYPE", "User", "COLLECTION_NAME", "IT7 " + section[0]));
-      for (int i = 1; i < section.length; i++) {
-        form.addAll(Arrays.asList(((String[]) section[i])[0], ((String[]) section[i])[1]));
-      }
-      String saved = post(ADMIN, "/collectionWizard.do", form.toArray(new String[0])).body;
-      assertTrue(section[0] + "", saved.contains("Modify User Collection Wizard"));
-      Matcher id = Pattern.compile("name=\"collectionID\" value=\"(\\d+)\"").matcher(saved);
-      assertTrue(id.find());
-      try (Connection store = store();
-           PreparedStatement query = store.prepareStatement("SELECT PROPERTY_VALUE FROM ConfigCollectionValue"
-               + " WHERE COLLECTION_ID = ? AND PROPERTY_NAME = ?")) {
+    try (Connection store = store()) {
+      // Two ports, so that choosing the second one changes the choice.
+      store.createStatement().executeUpdate("INSERT INTO FirewallPortDetails VALUES"
+          + " ('47007', 'IT7Web', 'TCP', 'Standard', 'IT7 Web'), ('47001', 'IT7Alpha', 'UDP', 'Standard', '')");
+    }
+    try (org.htmlunit.WebClient browser = browser(ADMIN)) {
+      // Until the other scripts of the frame are served: js/DCUIComponents.js, IncludeJS.js.
+      browser.getOptions().setThrowExceptionOnFailingStatusCode(false);
+      for (Object[] section : SECTIONS) {
+        HtmlPage page = browser.getPage(url("/collectionWizard.do?CONFIG_NAME=" + section[0] + "&CONFIG_TYPE=User"));
+        ((HtmlInput) page.getElementByName("COLLECTION_NAME")).type("IT7 " + section[0]);
         for (int i = 1; i < section.length; i++) {
-          query.setString(1, id.group(1));
-          query.setString(2, ((String[]) section[i])[0]);
-          try (ResultSet value = query.executeQuery()) {
-            assertTrue(value.next());
-            assertEquals(((String[]) section[i])[1], value.getString(1));
+          String[] field = (String[]) section[i];
+          if (field.length == 2 || !(page.getElementsByName(field[0]).get(0) instanceof HtmlHiddenInput)) {
+            enter(page, field[0], field[1]);
+          }
+        }
+        HtmlPage saved = ((HtmlInput) page.getFirstByXPath("//input[@value='Save']")).click();
+        assertTrue(section[0] + "", saved.asXml().contains("Modify User Collection Wizard"));
+        String id = saved.getElementByName("collectionID").getAttribute("value");
+        try (Connection store = store();
+             PreparedStatement query = store.prepareStatement("SELECT PROPERTY_VALUE FROM ConfigCollectionValue"
+                 + " WHERE COLLECTION_ID = ? AND PROPERTY_NAME = ?")) {
+          for (int i = 1; i < section.length; i++) {
+            String[] field = (String[]) section[i];
+            if (field.length == 3) {
+              query.setString(1, id);
+              query.setString(2, field[0]);
+              try (ResultSet value = query.executeQuery()) {
+                assertTrue(field[0], value.next());
+                assertEquals(field[0], field[1], value.getString(1));
+              }
+            }
+          }
+        }
+        String shown = get(ADMIN, "/collectionWizard.do?action=modify&collectionID=" + id).body;
+        assertTrue(section[0] + "", shown.contains("Modify User Collection Wizard"));
+        assertTrue(shown.contains("value=\"IT7 " + section[0] + "\""));
+        for (int i = 1; i < section.length; i++) {
+          String[] field = (String[]) section[i];
+          if (field.length == 3) {
+            assertTrue(field[0], Pattern.compile(field[2], Pattern.DOTALL).matcher(shown).find());
           }
         }
       }
-      String page = get(ADMIN, "/collectionWizard.do?action=modify&collectionID=" + id.group(1)).body;
-      assertTrue(section[0] + "", page.contains("Modify User Collection Wizard"));
-      assertTrue(page.contains("value=\"IT7 " + section[0] + "\""));
-      for (int i = 1; i < section.length; i++) {
-        String[] field = (String[]) section[i];
-        assertTrue(field[0], Pattern.compile(field[2], Pattern.DOTALL).matcher(page).find());
-      }
+    }
+  }
+
+  /** A section's checks stop Save with their message: a blank path, a count of days of 0. */
+  @Test
+  public void checksStopTheSave() throws Exception {
+    List<String> alerts = new ArrayList<String>();
+    try (org.htmlunit.WebClient browser = browser(ADMIN)) {
+      // Until the other scripts of the frame are served: js/DCUIComponents.js, IncludeJS.js.
+      browser.getOptions().setThrowExceptionOnFailingStatusCode(false);
+      browser.setAlertHandler((page, message) -> alerts.add(message));
+      HtmlPage page = browser.getPage(url("/collectionWizard.do?CONFIG_NAME=PATH&CONFIG_TYPE=User"));
+      ((HtmlInput) page.getElementByName("COLLECTION_NAME")).type("IT7 unsaved");
+      ((HtmlInput) page.getElementByName("PATH[0].PATH_VALUE")).type("  ");
+      assertEquals(page, ((HtmlInput) page.getFirstByXPath("//input[@value='Save']")).click());
+      page = browser.getPage(url("/collectionWizard.do?CONFIG_NAME=ALERTS&CONFIG_TYPE=User"));
+      ((HtmlInput) page.getElementByName("COLLECTION_NAME")).type("IT7 unsaved");
+      ((HtmlInput) page.getElementByName("ALERTS[0].WARN_PSWD_EXPIRE_DAYS")).type("0");
+      assertEquals(page, ((HtmlInput) page.getFirstByXPath("//input[@value='Save']")).click());
+    }
+    assertEquals(Arrays.asList("Please enter the path value", "Please enter a Positive Integer for expiry days",
+        "Please configure atleast one parameter"), alerts);
+    try (Connection store = store()) {
+      assertFalse(store.createStatement().executeQuery(
+          "SELECT * FROM ConfigCollection WHERE COLLECTION_NAME = 'IT7 unsaved'").next());
+    }
+  }
+
+  /** The variables picker puts the variable chosen in its list into the field, at the cursor. */
+  @Test
+  public void variablesPickerPutsTheChosenVariableInTheField() throws Exception {
+    try (Connection store = store()) {
+      store.createStatement().executeUpdate("MERGE INTO GlobalVariable KEY (VARIABLE_NAME) VALUES"
+          + " ('$It7Share', 'A share', 'It7', 'The share of the user', '$It7Share is /srv/home')");
+    }
+    try (org.htmlunit.WebClient browser = browser(ADMIN)) {
+      // Until the other scripts of the frame are served: js/DCUIComponents.js, IncludeJS.js.
+      browser.getOptions().setThrowExceptionOnFailingStatusCode(false);
+      HtmlPage page = browser.getPage(url("/collectionWizard.do?CONFIG_NAME=PATH&CONFIG_TYPE=User"));
+      HtmlInput path = page.getElementByName("PATH[0].PATH_VALUE");
+      path.type("/srv;");
+      ((HtmlAnchor) page.getFirstByXPath("//a[contains(@href, 'macrosOnClick')]")).click();
+      browser.waitForBackgroundJavaScript(5000);
+      HtmlPage list = (HtmlPage) ((HtmlInlineFrame) page.getElementById("macrosFrame")).getEnclosedPage();
+      ((HtmlInput) list.getFirstByXPath("//input[@value='$It7Share']")).click();
+      browser.waitForBackgroundJavaScript(5000);
+      assertEquals("The share of the user", ((HtmlTextArea) page.getElementById("explanation")).getText());
+      ((HtmlInput) page.getElementByName("assignMacro")).click();
+      assertEquals("/srv;$It7Share", path.getValue());
     }
   }
 

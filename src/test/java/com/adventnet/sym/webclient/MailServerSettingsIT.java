@@ -11,6 +11,11 @@ import com.icegreen.greenmail.util.ServerSetup;
 import com.adventnet.sym.webclient.WebClient.Page;
 import java.net.ServerSocket;
 import java.sql.Connection;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.htmlunit.html.HtmlInput;
+import org.htmlunit.html.HtmlPage;
 import org.junit.Test;
 
 /** The mail server settings: shown from the store, the connection test, the save. */
@@ -58,22 +63,49 @@ public class MailServerSettingsIT {
     assertTrue(closed, closed.startsWith("Failure"));
   }
 
+  /** OK, clicked in the browser, refuses a wrong sender address; then tests the server and stores. */
   @Test
-  public void savedSettingsAreShownAgain() throws Exception {
-    Page saved = post(ADMIN, "/smtpConfig.do", "actionToCall", "addSmtpConfig",
-        "smtpF.smtpHost", "mail.it8.test", "smtpF.smtpPort", "2525", "smtpF.senderName", "Eight",
-        "smtpF.senderAddress", "", "smtpF.needAuthentication", "false", "needAuthentication1", "off");
-    assertEquals(200, saved.status);
-    assertTrue(saved.body.contains("var message = \"Mail Server settings saved successfully.\";"));
+  public void okTestsTheServerAndStoresTheSettings() throws Exception {
+    try (Connection store = WebClient.store()) {
+      store.createStatement().executeUpdate("DELETE FROM SmtpConfiguration");
+    }
+    List<String> alerts = new ArrayList<String>();
+    int port = freePort();
+    GreenMail server = new GreenMail(new ServerSetup(port, "127.0.0.1", ServerSetup.PROTOCOL_SMTP));
+    server.start();
+    try (org.htmlunit.WebClient browser = WebClient.browser(ADMIN)) {
+      // Until the other scripts of the frame are served: js/DCUIComponents.js, IncludeJS.js.
+      browser.getOptions().setThrowExceptionOnFailingStatusCode(false);
+      browser.setAlertHandler((page, message) -> alerts.add(message));
+      HtmlPage page = browser.getPage(WebClient.url("/smtpConfig.do"));
+      HtmlInput host = page.getElementByName("smtpF.smtpHost");
+      host.setValue("127.0.0.1");
+      ((HtmlInput) page.getElementByName("smtpF.smtpPort")).setValue(String.valueOf(port));
+      ((HtmlInput) page.getElementByName("smtpF.senderName")).setValue("Eight");
+      HtmlInput sender = page.getElementByName("smtpF.senderAddress");
+      sender.setValue("it8 at example.test");
+      ((HtmlInput) page.getElementByName("OK")).click();
+      assertEquals(Arrays.asList("Sender E-Mail Address is invalid !!!"), alerts);
+
+      sender.setValue("it8@example.test");
+      ((HtmlInput) page.getElementByName("OK")).click();
+      browser.waitForBackgroundJavaScript(10000);
+      String saved = ((HtmlPage) browser.getCurrentWindow().getEnclosedPage()).getWebResponse().getContentAsString();
+      assertTrue(saved.contains("var message = \"Mail Server settings saved successfully.\";"));
+    } finally {
+      server.stop();
+    }
+    assertEquals(1, alerts.size());
     Page page = get(ADMIN, "/smtpConfig.do");
-    assertTrue(page.body.contains("name=\"smtpF.smtpHost\" size=\"30\" value=\"mail.it8.test\""));
-    assertTrue(page.body.contains("name=\"smtpF.smtpPort\" size=\"30\" value=\"2525\""));
+    assertTrue(page.body.contains("name=\"smtpF.smtpHost\" size=\"30\" value=\"127.0.0.1\""));
+    assertTrue(page.body.contains("name=\"smtpF.smtpPort\" size=\"30\" value=\"" + port + "\""));
+    assertTrue(page.body.contains("name=\"smtpF.senderAddress\" size=\"30\" value=\"it8@example.test\""));
     assertTrue(page.body.contains("var authenticated = \"false\";"));
 
     // A port that is no number is refused, and the stored settings stay.
     Page refused = post(ADMIN, "/smtpConfig.do",
         "actionToCall", "addSmtpConfig", "smtpF.smtpHost", "other.it8.test", "smtpF.smtpPort", "abc");
     assertTrue(refused.body.contains("var message = \"Failure"));
-    assertTrue(refused.body.contains("name=\"smtpF.smtpHost\" size=\"30\" value=\"mail.it8.test\""));
+    assertTrue(refused.body.contains("name=\"smtpF.smtpHost\" size=\"30\" value=\"127.0.0.1\""));
   }
 }
