@@ -10,8 +10,9 @@ import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 
 /**
- * The report screen of a tool (parameter toolID): sets toolID and the report's sort (columnName,
- * ascending) for the export script, and the context of the report's view for its page.
+ * The report screen of a tool (parameter toolID): sets toolID, the report's sort (columnName,
+ * ascending) and the values of its view's query (the parameters its QUERYPARAMS names) for the
+ * export script, and the context of the report's view for its page.
  */
 public class ReportViewAction extends Action {
 
@@ -27,6 +28,13 @@ public class ReportViewAction extends Action {
     String viewName = ReportExporter.getInstance().getReportView(Integer.parseInt(toolID));
     ViewContext viewContext = viewName == null ? null : ViewContext.getViewContext(viewName, request);
     if (viewContext != null) {
+      Object names = viewContext.getModel().getViewConfiguration().getFirstValue("ACTableViewConfig",
+          "QUERYPARAMS");
+      for (String name : names == null ? new String[0] : ((String) names).split(",")) {
+        if (request.getAttribute(name.trim()) == null && request.getParameter(name.trim()) != null) {
+          request.setAttribute(name.trim(), request.getParameter(name.trim()));
+        }
+      }
       WebViewAPI.setViewAttributes(request, viewContext);
       request.setAttribute("viewPage", viewContext.getComponentPage());
     }
