@@ -4,11 +4,22 @@ import static com.adventnet.sym.webclient.WebClient.ADMIN;
 import static com.adventnet.sym.webclient.WebClient.TECHNICIAN;
 import static com.adventnet.sym.webclient.WebClient.get;
 import static com.adventnet.sym.webclient.WebClient.store;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.lowagie.text.pdf.PdfReader;
+import com.lowagie.text.pdf.parser.PdfTextExtractor;
+import java.io.ByteArrayInputStream;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.Statement;
+import org.apache.commons.io.IOUtils;
+import org.apache.poi.hssf.usermodel.HSSFWorkbook;
+import org.apache.poi.ss.usermodel.Sheet;
+import org.htmlunit.Page;
+import org.htmlunit.html.HtmlPage;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -84,5 +95,35 @@ public class CustomReportIT {
     String edited = get(ADMIN, REPORT + "&operationType=editView").body;
     assertTrue(edited.contains("javascript:editcustomReportResult();"));
     assertFalse(edited.contains(SAVE));
+  }
+
+  @Test
+  public void exportMenuGivesTheViewsRowsAsPdfCsvAndXls() throws Exception {
+    try (org.htmlunit.WebClient browser = WebClient.browser(ADMIN)) {
+      // The page also names scripts of the date picker and the framework that may be absent.
+      browser.getOptions().setThrowExceptionOnFailingStatusCode(false);
+      String csv = new String(export(browser, "csv"), StandardCharsets.UTF_8);
+      assertEquals("Computer Name,Domain\r\ncrtest-alpha,HQ\r\ncrtest-beta,LAB\r\n", csv);
+      String text = new PdfTextExtractor(new PdfReader(export(browser, "pdf"))).getTextFromPage(1);
+      assertTrue(text, text.matches("(?s).*Computer Name.*crtest-alpha.*crtest-beta.*"));
+      assertTrue(text, text.matches("(?s).*Domain.*HQ.*LAB.*"));
+      try (HSSFWorkbook xls = new HSSFWorkbook(new ByteArrayInputStream(export(browser, "xls")))) {
+        Sheet sheet = xls.getSheetAt(0);
+        assertEquals("Computer Name", sheet.getRow(0).getCell(0).getStringCellValue());
+        assertEquals("crtest-alpha", sheet.getRow(1).getCell(0).getStringCellValue());
+        assertEquals("LAB", sheet.getRow(2).getCell(1).getStringCellValue());
+        assertEquals(2, sheet.getLastRowNum());
+      }
+    }
+  }
+
+  /** Opens the report, clicks Export and then the menu's entry for type: the answer's bytes. */
+  private static byte[] export(org.htmlunit.WebClient browser, String type) throws Exception {
+    HtmlPage report = browser.getPage(WebClient.url(REPORT));
+    report.getHtmlElementById("linksCRSpan").click();
+    Page answer = report.getAnchorByHref("javascript:exportReport(\"" + type + "\")").click();
+    try (InputStream in = answer.getWebResponse().getContentAsStream()) {
+      return IOUtils.toByteArray(in);
+    }
   }
 }
