@@ -10,8 +10,13 @@ import static org.junit.Assert.assertTrue;
 import com.adventnet.sym.webclient.WebClient.Page;
 import java.sql.Connection;
 import java.sql.Statement;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import org.htmlunit.html.DomElement;
+import org.htmlunit.html.DomNode;
+import org.htmlunit.html.HtmlPage;
 import org.junit.After;
 import org.junit.Test;
 
@@ -98,15 +103,23 @@ public class InventoryIT {
   }
 
   @Test
-  public void monitorPageShowsOneBlockPerMonitor() throws Exception {
+  public void monitorLinkOfTheHardwareListShowsOneBlockPerMonitor() throws Exception {
     update(COMPUTER);
-    String page = get(ADMIN, "/home.do?actionToCall=showHardwareDetails&hwType=monitor&resourceID=909101").body;
-    assertTrue(page.contains("Number of Monitor(s) : 2"));
-    assertEquals(2, page.split("class=\"frame_full\"").length - 1);
-    assertTrue(page.contains("<li class=\"list_title\">Dell E2209W</li>"));
-    assertTrue(page.contains("<li class=\"list_title\">Generic PnP Monitor</li>"));
-    for (String shown : new String[] {"Dell Inc.", "LCD", "1680", "MON-SN-1", "Flat panel", "CRT", "Error", "MON-SN-2"}) {
-      assertTrue(shown, page.contains("<td>" + shown + "</td>"));
+    try (org.htmlunit.WebClient browser = WebClient.browser(ADMIN)) {
+      HtmlPage list = browser.getPage(WebClient.url("/home.do?actionToCall=showHardware&resourceID=909101"));
+      list.getAnchorByHref("#monitor").click();
+      browser.waitForBackgroundJavaScript(10000);
+      DomElement details = list.getElementById("details");
+      assertTrue(details.getTextContent().contains("Number of Monitor(s) : 2"));
+      assertEquals(2, details.querySelectorAll(".frame_full").size());
+      List<String> cells = new ArrayList<String>();
+      for (DomNode cell : details.querySelectorAll(".list_title, td")) {
+        cells.add(cell.getTextContent().trim());
+      }
+      for (String shown : new String[] {"Dell E2209W", "Generic PnP Monitor", "Dell Inc.", "LCD", "1680",
+          "MON-SN-1", "Flat panel", "CRT", "Error", "MON-SN-2"}) {
+        assertTrue(shown, cells.contains(shown));
+      }
     }
   }
 
