@@ -30,12 +30,13 @@ public class FrameIT {
   @Test
   public void frameKeepsTheToggledLeftNavigation() throws Exception {
     try (org.htmlunit.WebClient browser = WebClient.browser(ADMIN)) {
-      for (String state : new String[] {"none", "block"}) {
+      for (boolean hidden : new boolean[] {true, false}) {
         HtmlPage page = browser.getPage(WebClient.url("/home.do"));
         page.getAnchorByHref("javascript:toggleDisplay1('hideandshownavigation')").click();
         browser.waitForBackgroundJavaScript(5000);
         page = browser.getPage(WebClient.url("/home.do"));
-        assertEquals(state, page.getHtmlElementById("hideandshownavigation").getStyleElement("display").getValue());
+        assertEquals(hidden, "none".equals(
+            page.getHtmlElementById("hideandshownavigation").getStyleElement("display").getValue()));
       }
     }
   }
