@@ -4,10 +4,10 @@
  * section's list (the firewall's ports) is changed through the wizard's list actions.
  */
 
-/** Save: the section's validate() (which also fills its hidden fields), its checks, then the form is sent. */
+/** Save: the section's checks, then its validate() (which also fills its hidden fields), then the form is sent. */
 function saveCollection()
 {
-	if ((typeof validate != 'function' || validate()) && validateCompleteConfiguration())
+	if (validateCompleteConfiguration() && (typeof validate != 'function' || validate()))
 	{
 		document.MULTIPLE_CONFIG.submit();
 	}

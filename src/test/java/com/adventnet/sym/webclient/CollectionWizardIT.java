@@ -35,9 +35,10 @@ import org.junit.Test;
 public class CollectionWizardIT {
 
   /**
-   * Each section: its name, then fields {name, value, how the page shows it saved}, each filled as
-   * its kind of field is, except hidden fields, which the page's scripts fill from the steps
-   * {name, value} before them (a click on a check box, a choice, a date typed).
+   * Each section: its name, then fields {name, value, how the page shows it saved[, the check box
+   * that the section's script ticks from it]}, each filled as its kind of field is, except hidden
+   * fields, which the page's scripts fill from the steps {name, value} before them (a click on a
+   * check box, a choice, a date typed).
    */
   private static final Object[][] SECTIONS = {
     {"ALERTS", text("ALERTS[0].WARN_PSWD_EXPIRE_DAYS", "14"), radio("ALERTS[0].PURGE_ON_TEMP", "false"),
@@ -49,17 +50,17 @@ public class CollectionWizardIT {
         text("FIREWALL[0].PORT", "47007"), text("FIREWALL[0].PROTOCOL", "TCP")},
     {"FOLDER_REDIRECTION", radio("FOLDER_REDIRECTION[0].GLOBAL_ACTION", "1"),
         text("FOLDER_REDIRECTION[0].DESKTOP", "/srv/desktop"), step("dontCopyTempIntFiles", "true"),
-        text("FOLDER_REDIRECTION[0].DONT_COPY_TEMP_INTERNET_FILES", "true")},
+        ticked("FOLDER_REDIRECTION[0].DONT_COPY_TEMP_INTERNET_FILES", "dontCopyTempIntFiles")},
     // The service pack is chosen in a list that the wider product's /spdata.do gives: set as its
     // radio button would set it.
     {"SERVICEPACK_INSTALL", radio("SERVICEPACK_INSTALL_OPTIONS", "2"),
         step("InstallServicePack", "true"), step("InstallDate", "2026-12-20"), step("InstallTime", "10:00:00"),
         text("INSTALL_DATE_TIME", "2026-12-20 10:00:00"),
         step("SERVICEPACK_INSTALL[0].SERVICEPACK_ID", "77"), text("SERVICEPACK_INSTALL[0].SERVICEPACK_ID", "77"),
-        script("SERVICEPACK_REBOOT_REQUIRED", "1", "rebootRequired"),
+        script("SERVICEPACK_REBOOT_REQUIRED", "1", "rebootRequired"), text("SERVICEPACK_REBOOT_TIME", "15"),
         area("SERVICEPACK_REBOOT_MESSAGE", "Saving your work")},
-    {"LEGAL_NOTICE", text("LEGAL_NOTICE[0].LEGAL_NOTICE_CAPTION", "Notice"),
-        area("LEGAL_NOTICE[0].LEGAL_NOTICE_TEXT", "Authorised use only")},
+    // Removing the defined notice greys out the caption and the text: they are not sent.
+    {"LEGAL_NOTICE", step("clearLegalNotice", "true"), ticked("LEGAL_NOTICE[0].CLEAR_LEGAL_NOTICE", "clearLegalNotice")},
     {"MS_OFFICE", select("MS_OFFICE[0].VERSION", "XP"), text("MS_OFFICE[0].WORD_VERSION_OPEN_SAVE", "/srv/word")},
     {"PATH", text("PATH[0].PATH_VALUE", "/srv/a;/srv/b")},
     {"SECURE_USB", radio("SECURE_USB[0].Mouse", "1"), radio("SECURE_USB[0].DiskDrive", "0"),
@@ -91,6 +92,11 @@ public class CollectionWizardIT {
   /** A choice that the section's script shows, from its variable. */
   private static String[] script(String name, String value, String variable) {
     return new String[] {name, value, "var " + variable + " = \"" + Pattern.quote(value) + "\";"};
+  }
+
+  /** A check box, posted as true in the hidden field name, that the section's script ticks from it. */
+  private static String[] ticked(String name, String box) {
+    return new String[] {name, "true", String.format("<input[^>]*name=\"%s\"[^>]*value=\"true\"", Pattern.quote(name)), box};
   }
 
   /** A check box, posted as true in the hidden field name and shown ticked in the box. */
@@ -153,7 +159,10 @@ public class CollectionWizardIT {
     }
   }
 
-  /** Save, clicked in the browser, stores the section's fields, and modify shows them again. */
+  /**
+   * Save, clicked in the browser, stores the section's fields, and modify shows them again; there
+   * the section's script shows them in its controls, and a second Save keeps them.
+   */
   @Test
   public void savedValuesComeBackInTheirFields() throws Exception {
     try (Connection store = store()) {
@@ -173,35 +182,49 @@ public class CollectionWizardIT {
             enter(page, field[0], field[1]);
           }
         }
-        HtmlPage saved = ((HtmlInput) page.getFirstByXPath("//input[@value='Save']")).click();
-        assertTrue(section[0] + "", saved.asXml().contains("Modify User Collection Wizard"));
-        String id = saved.getElementByName("collectionID").getAttribute("value");
-        try (Connection store = store();
-             PreparedStatement query = store.prepareStatement("SELECT PROPERTY_VALUE FROM ConfigCollectionValue"
-                 + " WHERE COLLECTION_ID = ? AND PROPERTY_NAME = ?")) {
-          for (int i = 1; i < section.length; i++) {
-            String[] field = (String[]) section[i];
-            if (field.length == 3) {
-              query.setString(1, id);
-              query.setString(2, field[0]);
-              try (ResultSet value = query.executeQuery()) {
-                assertTrue(field[0], value.next());
-                assertEquals(field[0], field[1], value.getString(1));
-              }
-            }
-          }
-        }
+        String id = save(section, page);
         String shown = get(ADMIN, "/collectionWizard.do?action=modify&collectionID=" + id).body;
         assertTrue(section[0] + "", shown.contains("Modify User Collection Wizard"));
         assertTrue(shown.contains("value=\"IT7 " + section[0] + "\""));
         for (int i = 1; i < section.length; i++) {
           String[] field = (String[]) section[i];
-          if (field.length == 3) {
+          if (field.length > 2) {
             assertTrue(field[0], Pattern.compile(field[2], Pattern.DOTALL).matcher(shown).find());
+          }
+        }
+        page = browser.getPage(url("/collectionWizard.do?action=modify&collectionID=" + id));
+        for (int i = 1; i < section.length; i++) {
+          String[] field = (String[]) section[i];
+          if (field.length == 4) {
+            assertTrue(field[3], ((HtmlCheckBoxInput) page.getElementByName(field[3])).isChecked());
+          }
+        }
+        assertEquals(id, save(section, page));
+      }
+    }
+  }
+
+  /** Clicks Save on the section's page; the section's fields are stored. Gives the collection's id. */
+  private static String save(Object[] section, HtmlPage page) throws Exception {
+    HtmlPage saved = ((HtmlInput) page.getFirstByXPath("//input[@value='Save']")).click();
+    assertTrue(section[0] + "", saved.asXml().contains("Modify User Collection Wizard"));
+    String id = saved.getElementByName("collectionID").getAttribute("value");
+    try (Connection store = store();
+         PreparedStatement query = store.prepareStatement("SELECT PROPERTY_VALUE FROM ConfigCollectionValue"
+             + " WHERE COLLECTION_ID = ? AND PROPERTY_NAME = ?")) {
+      for (int i = 1; i < section.length; i++) {
+        String[] field = (String[]) section[i];
+        if (field.length > 2) {
+          query.setString(1, id);
+          query.setString(2, field[0]);
+          try (ResultSet value = query.executeQuery()) {
+            assertTrue(field[0], value.next());
+            assertEquals(field[0], field[1], value.getString(1));
           }
         }
       }
     }
+    return id;
   }
 
   /** A section's checks stop Save with their message: a blank path, a count of days of 0. */
@@ -288,5 +311,58 @@ public class CollectionWizardIT {
     // The page asks on load with the empty port of a new collection.
     assertEquals("<FirewallDetails dependentService=\"\"/>", get(ADMIN,
         "/configUtilAction.do?actionToCall=getDependentService&portName=&portNumber=&protocol=").body);
+  }
+
+  /**
+   * The firewall's port list, clicked: Add More Ports lists the port chosen, a listed port's Modify
+   * and Delete change the list, Save stores the ports left with their actions and modify lists them.
+   */
+  @Test
+  public void firewallListsItsPortsThroughSaveAndModify() throws Exception {
+    try (Connection store = store()) {
+      store.createStatement().executeUpdate("INSERT INTO FirewallPortDetails VALUES ('47001', 'IT7Alpha', 'TCP',"
+          + " 'Standard', ''), ('47002', 'IT7Beta', 'UDP', 'Standard', ''), ('47003', 'IT7Gamma', 'TCP', 'Standard', ''),"
+          + " ('47004', 'IT7Delta', 'TCP', 'Standard', '')");
+    }
+    try (org.htmlunit.WebClient browser = browser(ADMIN)) {
+      // Until the other scripts of the frame are served: js/DCUIComponents.js, IncludeJS.js.
+      browser.getOptions().setThrowExceptionOnFailingStatusCode(false);
+      browser.setConfirmHandler((page, message) -> true);
+      HtmlPage page = browser.getPage(url("/collectionWizard.do?CONFIG_NAME=FIREWALL&CONFIG_TYPE=Computer"));
+      ((HtmlInput) page.getElementByName("COLLECTION_NAME")).type("IT7 port list");
+      // Chosen from the ports after the first (which is shown chosen); action 2 greys the ports out.
+      String[][] ports = {{"47004 - IT7Delta - TCP", "4"}, {"47002 - IT7Beta - UDP", "0"}, {"47003 - IT7Gamma - TCP", "2"}};
+      for (String[] port : ports) {
+        enter(page, "portDetails", port[0]);
+        enter(page, "FIREWALL[0].ACTION", port[1]);
+        page = ((HtmlInput) page.getFirstByXPath("//input[@value='Add More Ports']")).click();
+      }
+      // The second is modified (Block instead of Unblock), the first deleted.
+      page = page.getAnchorByHref("javascript:changeConfig('modifyFromList', 2, 'FIREWALL')").click();
+      enter(page, "FIREWALL[0].ACTION", "4");
+      page = ((HtmlInput) page.getFirstByXPath("//input[@value='Modify Port']")).click();
+      page = page.getAnchorByHref("javascript:deleteConfig('1', 'firewall entry')").click();
+      page = ((HtmlInput) page.getFirstByXPath("//input[@value='Save']")).click();
+      assertTrue(page.asNormalizedText().contains("Modify Computer Collection Wizard"));
+      String id = page.getElementByName("collectionID").getAttribute("value");
+      try (Connection store = store();
+           PreparedStatement query = store.prepareStatement("SELECT PROPERTY_NAME, PROPERTY_VALUE FROM ConfigCollectionValue"
+               + " WHERE COLLECTION_ID = ? AND (PROPERTY_NAME = 'FIREWALL_COUNT' OR PROPERTY_NAME LIKE 'FIREWALL[%].PORT'"
+               + " OR PROPERTY_NAME LIKE 'FIREWALL[%].ACTION') AND PROPERTY_NAME NOT LIKE 'FIREWALL[0]%' ORDER BY 1")) {
+        query.setString(1, id);
+        List<String> values = new ArrayList<String>();
+        try (ResultSet rows = query.executeQuery()) {
+          while (rows.next()) {
+            values.add(rows.getString(1) + "=" + rows.getString(2));
+          }
+        }
+        assertEquals(Arrays.asList("FIREWALL[1].ACTION=4", "FIREWALL[1].PORT=47002", "FIREWALL[2].ACTION=2",
+            "FIREWALL[2].PORT=47003", "FIREWALL_COUNT=2"), values);
+      }
+      String listed = ((HtmlPage) browser.getPage(url("/collectionWizard.do?action=modify&collectionID=" + id)))
+          .asNormalizedText().replaceAll("\\s+", " ");
+      assertTrue(listed, listed.contains("47002 - IT7Beta - UDP Block") && listed.contains("47003 - IT7Gamma - TCP Preserve"));
+      assertFalse(listed.contains("IT7Delta - TCP Block"));
+    }
   }
 }
