@@ -67,12 +67,7 @@ public class SQLFilterViewIT {
         "<option value=\"Windows\" >Windows computers", "<option value=\"Others\" >Other computers"));
   }
 
-  /**
-   * The view opened as a page in a browser signed in as admin. The product's scripts it loads
-   * (js/*.js) are not this test's: a missing one does not fail it.
-   */
   private static HtmlPage open(org.htmlunit.WebClient browser) throws Exception {
-    browser.getOptions().setThrowExceptionOnFailingStatusCode(false);
     return browser.getPage(url(VIEW));
   }
 

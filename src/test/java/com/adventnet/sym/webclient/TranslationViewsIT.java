@@ -46,12 +46,7 @@ public class TranslationViewsIT {
     }
   }
 
-  /**
-   * A view opened as a page in a browser. The product's scripts it loads (js/*.js) are not this
-   * test's: a missing one does not fail it.
-   */
   private static HtmlPage open(org.htmlunit.WebClient browser, String path) throws Exception {
-    browser.getOptions().setThrowExceptionOnFailingStatusCode(false);
     return browser.getPage(url(path));
   }
 

@@ -1,6 +1,6 @@
 // The maker's view framework is not served by any registry: this file is part of the small
 // replacement written for this project (see README, "stubs/").
-// Loading the framework's scripts: includeJS, includeMainScripts and CONTEXT_PATH.
+// Loading scripts once: includeJS; and CONTEXT_PATH.
 
 /** The application's context path, from the address this script was loaded from. */
 var CONTEXT_PATH = (function () {
@@ -44,11 +44,4 @@ function includeJS(url) {
     script.src = url;
     (document.getElementsByTagName('head')[0] || document.body).appendChild(script);
   }
-}
-
-/** Loads the framework's scripts that the views call, from the application at contextPath. */
-function includeMainScripts(contextPath) {
-  includeJS(contextPath + '/framework/javascript/AjaxAPI.js');
-  includeJS(contextPath + '/framework/javascript/StateHandling.js');
-  includeJS(contextPath + '/components/javascript/TableHandling.js');
 }

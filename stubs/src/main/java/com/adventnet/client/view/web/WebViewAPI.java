@@ -12,6 +12,10 @@ public final class WebViewAPI {
   /** The request attribute that tells that the framework's scripts are written. */
   private static final String SCRIPTS_WRITTEN = "com.adventnet.client.SCRIPTS_WRITTEN";
 
+  /** The framework's scripts that the views call, loaded by IncludeJS.js's includeJS. */
+  private static final String[] SCRIPTS = {"/framework/javascript/AjaxAPI.js", "/framework/javascript/StateHandling.js",
+    "/components/javascript/TableHandling.js"};
+
   private WebViewAPI() {
   }
 
@@ -26,17 +30,19 @@ public final class WebViewAPI {
 
   /**
    * What comes before a view that a page shows: the framework's scripts, the first time in a
-   * request (includeMainScripts loads those the page lacks), and the start of the view's container,
+   * request (includeJS loads those the page lacks), and the start of the view's container,
    * VIEWNAME_CT, whose content the scripts replace when they fetch the view again.
    */
   public static String getViewStart(HttpServletRequest request, String viewName) {
     StringBuilder html = new StringBuilder();
     if (request.getAttribute(SCRIPTS_WRITTEN) == null) {
       request.setAttribute(SCRIPTS_WRITTEN, Boolean.TRUE);
-      String context = WebClientUtil.getEscapedString(request.getContextPath());
       html.append("<script src=\"").append(request.getContextPath())
-          .append("/framework/javascript/IncludeJS.js\" type=\"text/javascript\"></script>\n")
-          .append("<script type=\"text/javascript\">includeMainScripts('").append(context).append("');</script>\n");
+          .append("/framework/javascript/IncludeJS.js\" type=\"text/javascript\"></script>\n<script type=\"text/javascript\">");
+      for (String script : SCRIPTS) {
+        html.append("includeJS('").append(WebClientUtil.getEscapedString(request.getContextPath() + script)).append("');");
+      }
+      html.append("</script>\n");
     }
     return html.append("<div id=\"").append(viewName).append("_CT\">").toString();
   }
