@@ -69,7 +69,14 @@ public final class WebClient {
    */
   public static org.htmlunit.WebClient browser(String user) {
     org.htmlunit.WebClient browser = new org.htmlunit.WebClient();
-    browser.setAjaxController(new org.htmlunit.NicelyResynchronizingAjaxController());
+    browser.setAjaxController(new org.htmlunit.NicelyResynchronizingAjaxController() {
+      @Override
+      public boolean processSynchron(org.htmlunit.html.HtmlPage page, org.htmlunit.WebRequest request, boolean async) {
+        // A request that a page sends while it loads is answered later, as in a browser.
+        return !org.htmlunit.html.DomNode.READY_STATE_LOADING.equals(page.getReadyState())
+            && super.processSynchron(page, request, async);
+      }
+    });
     org.htmlunit.DefaultCredentialsProvider credentials = new org.htmlunit.DefaultCredentialsProvider();
     credentials.addCredentials(user, user.toCharArray());
     browser.setCredentialsProvider(credentials);
