@@ -51,7 +51,7 @@ function showRangeForLength(view, length) {
   StateHandling.refreshView(view, {'_PL': length});
 }
 
-/** Sorts the view by the column: the column it is sorted by turns its order, another sorts ascending. */
+/** Sorts the view by the column, ascending; by the column it is sorted by, in the other order. */
 function sortData(view, column) {
   var ascending = getViewElements(view, 'input', 'class', 'sortAscButton');
   var sorted = ascending.length > 0 && ascending[0].getAttribute('onclick').indexOf('"' + column + '"') >= 0;
@@ -233,5 +233,6 @@ function invokeMenuAction(item, view, reqParams, index) {
   if (reqParams) {
     query.push(reqParams);
   }
-  window.location.href = CONTEXT_PATH + '/' + encodeURIComponent(item) + '.ma' + (query.length ? '?' + query.join('&') : '');
+  window.location.href = CONTEXT_PATH + '/' + encodeURIComponent(item) + '.ma'
+      + (query.length ? '?' + query.join('&') : '');
 }

@@ -52,8 +52,8 @@ var StateHandling = {
         query.push(encodeURIComponent(name) + '=' + encodeURIComponent(state[name][i]));
       }
     }
-    AjaxAPI.sendRequest({URL: CONTEXT_PATH + '/' + encodeURIComponent(view) + '.cc?' + query.join('&'), METHOD: 'GET',
-        VIEW: view, ONSUCCESSFUNC: StateHandling.replaceView});
+    var url = CONTEXT_PATH + '/' + encodeURIComponent(view) + '.cc?' + query.join('&');
+    AjaxAPI.sendRequest({URL: url, METHOD: 'GET', VIEW: view, ONSUCCESSFUNC: StateHandling.replaceView});
   },
 
   /** The element that holds the view in the page (the server writes it around the view). */

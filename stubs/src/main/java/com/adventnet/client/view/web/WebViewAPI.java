@@ -13,8 +13,8 @@ public final class WebViewAPI {
   private static final String SCRIPTS_WRITTEN = "com.adventnet.client.SCRIPTS_WRITTEN";
 
   /** The framework's scripts that the views call, loaded by IncludeJS.js's includeJS. */
-  private static final String[] SCRIPTS = {"/framework/javascript/AjaxAPI.js", "/framework/javascript/StateHandling.js",
-    "/components/javascript/TableHandling.js"};
+  private static final String[] SCRIPTS = {
+    "/framework/javascript/AjaxAPI.js", "/framework/javascript/StateHandling.js", "/components/javascript/TableHandling.js"};
 
   private WebViewAPI() {
   }
@@ -37,10 +37,11 @@ public final class WebViewAPI {
     StringBuilder html = new StringBuilder();
     if (request.getAttribute(SCRIPTS_WRITTEN) == null) {
       request.setAttribute(SCRIPTS_WRITTEN, Boolean.TRUE);
-      html.append("<script src=\"").append(request.getContextPath())
-          .append("/framework/javascript/IncludeJS.js\" type=\"text/javascript\"></script>\n<script type=\"text/javascript\">");
+      String context = request.getContextPath();
+      html.append("<script src=\"").append(context).append("/framework/javascript/IncludeJS.js\"")
+          .append(" type=\"text/javascript\"></script>\n<script type=\"text/javascript\">");
       for (String script : SCRIPTS) {
-        html.append("includeJS('").append(WebClientUtil.getEscapedString(request.getContextPath() + script)).append("');");
+        html.append("includeJS('").append(WebClientUtil.getEscapedString(context + script)).append("');");
       }
       html.append("</script>\n");
     }
