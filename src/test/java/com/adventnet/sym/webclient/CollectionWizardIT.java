@@ -171,8 +171,6 @@ public class CollectionWizardIT {
           + " ('47007', 'IT7Web', 'TCP', 'Standard', 'IT7 Web'), ('47001', 'IT7Alpha', 'UDP', 'Standard', '')");
     }
     try (org.htmlunit.WebClient browser = browser(ADMIN)) {
-      // Until the other scripts of the frame are served: js/DCUIComponents.js, IncludeJS.js.
-      browser.getOptions().setThrowExceptionOnFailingStatusCode(false);
       for (Object[] section : SECTIONS) {
         HtmlPage page = browser.getPage(url("/collectionWizard.do?CONFIG_NAME=" + section[0] + "&CONFIG_TYPE=User"));
         ((HtmlInput) page.getElementByName("COLLECTION_NAME")).type("IT7 " + section[0]);
@@ -232,8 +230,6 @@ public class CollectionWizardIT {
   public void checksStopTheSave() throws Exception {
     List<String> alerts = new ArrayList<String>();
     try (org.htmlunit.WebClient browser = browser(ADMIN)) {
-      // Until the other scripts of the frame are served: js/DCUIComponents.js, IncludeJS.js.
-      browser.getOptions().setThrowExceptionOnFailingStatusCode(false);
       browser.setAlertHandler((page, message) -> alerts.add(message));
       HtmlPage page = browser.getPage(url("/collectionWizard.do?CONFIG_NAME=PATH&CONFIG_TYPE=User"));
       ((HtmlInput) page.getElementByName("COLLECTION_NAME")).type("IT7 unsaved");
@@ -260,8 +256,6 @@ public class CollectionWizardIT {
           + " ('$It7Share', 'A share', 'It7', 'The share of the user', '$It7Share is /srv/home')");
     }
     try (org.htmlunit.WebClient browser = browser(ADMIN)) {
-      // Until the other scripts of the frame are served: js/DCUIComponents.js, IncludeJS.js.
-      browser.getOptions().setThrowExceptionOnFailingStatusCode(false);
       HtmlPage page = browser.getPage(url("/collectionWizard.do?CONFIG_NAME=PATH&CONFIG_TYPE=User"));
       HtmlInput path = page.getElementByName("PATH[0].PATH_VALUE");
       path.type("/srv;");
@@ -325,8 +319,6 @@ public class CollectionWizardIT {
           + " ('47004', 'IT7Delta', 'TCP', 'Standard', '')");
     }
     try (org.htmlunit.WebClient browser = browser(ADMIN)) {
-      // Until the other scripts of the frame are served: js/DCUIComponents.js, IncludeJS.js.
-      browser.getOptions().setThrowExceptionOnFailingStatusCode(false);
       browser.setConfirmHandler((page, message) -> true);
       HtmlPage page = browser.getPage(url("/collectionWizard.do?CONFIG_NAME=FIREWALL&CONFIG_TYPE=Computer"));
       ((HtmlInput) page.getElementByName("COLLECTION_NAME")).type("IT7 port list");

@@ -115,8 +115,6 @@ public class CustomReportIT {
   @Test
   public void exportMenuGivesTheViewsRowsAsPdfCsvAndXls() throws Exception {
     try (org.htmlunit.WebClient browser = WebClient.browser(ADMIN)) {
-      // The page also names scripts of the date picker and the framework that may be absent.
-      browser.getOptions().setThrowExceptionOnFailingStatusCode(false);
       String csv = new String(export(browser, "csv"), StandardCharsets.UTF_8);
       assertEquals("Computer Name,Domain\r\ncrtest-alpha,HQ\r\ncrtest-beta,LAB\r\n", csv);
       String text = new PdfTextExtractor(new PdfReader(export(browser, "pdf"))).getTextFromPage(1);

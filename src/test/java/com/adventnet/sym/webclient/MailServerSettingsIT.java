@@ -74,8 +74,6 @@ public class MailServerSettingsIT {
     GreenMail server = new GreenMail(new ServerSetup(port, "127.0.0.1", ServerSetup.PROTOCOL_SMTP));
     server.start();
     try (org.htmlunit.WebClient browser = WebClient.browser(ADMIN)) {
-      // Until the other scripts of the frame are served: js/DCUIComponents.js, IncludeJS.js.
-      browser.getOptions().setThrowExceptionOnFailingStatusCode(false);
       browser.setAlertHandler((page, message) -> alerts.add(message));
       HtmlPage page = browser.getPage(WebClient.url("/smtpConfig.do"));
       HtmlInput host = page.getElementByName("smtpF.smtpHost");

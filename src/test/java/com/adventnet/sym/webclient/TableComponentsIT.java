@@ -101,8 +101,6 @@ public class TableComponentsIT {
     try (org.htmlunit.WebClient browser = WebClient.browser(ADMIN)) {
       List<String> alerts = new ArrayList<String>();
       browser.setAlertHandler((window, message) -> alerts.add(message));
-      // The inventory screen loads overlib.js, which the project does not serve.
-      browser.getOptions().setThrowExceptionOnFailingStatusCode(false);
       HtmlPage view = open(browser, "/CmptsAddedInShutdownTask.cc?taskID=6100");
       view.getAnchorByText("Inventory").click();
       assertEquals(Arrays.asList("Select a row first."), alerts);
