@@ -266,7 +266,7 @@ if(request.getParameter("PERSONALIZE") != null && request.getParameter("PERSONAL
       out.write("}</script>\n");
       // The iframe name must stay submit_translation, because the install script reaches it
       // through frames['submit_translation'].
-      out.write("<iframe name=\"submit_translation\" src=\"/");
+      out.write("<iframe name=\"submit_translation\" src=\"");
       out.print(request.getContextPath());
       out.write("/framework/html/blank.html\" onsuccessfunc=\"installTranslation1\"\n");
       out.write("width=\"0\" height=\"0\" frameborder=\"0\">\n");

@@ -238,7 +238,7 @@ public final class i18notherstranslations_jsp extends org.apache.jasper.runtime.
             // The scripts end here and the hidden frame follows. Its name must stay
             // submit_translation, because every script above reaches it through
             // frames['submit_translation'].
-            out.write("document.getElementById(\"message_div\").style.display='none';\ndocument.getElementById(\"errormessage_div\").style.display='block';          \n}\n}\nfunction closeDialog()\n{\ndocument.getElementById(\"Layer1\").style.display='none';\n}\nfunction checkIsEmpty(value, element)\n{\nvalue = trimAll(value);\nreturn isNotEmpty(value);\n}</script>\n<iframe name=\"submit_translation\" src=\"/");
+            out.write("document.getElementById(\"message_div\").style.display='none';\ndocument.getElementById(\"errormessage_div\").style.display='block';          \n}\n}\nfunction closeDialog()\n{\ndocument.getElementById(\"Layer1\").style.display='none';\n}\nfunction checkIsEmpty(value, element)\n{\nvalue = trimAll(value);\nreturn isNotEmpty(value);\n}</script>\n<iframe name=\"submit_translation\" src=\"");
             out.print(request.getContextPath());
             // The dialog Layer1 starts hidden. The scripts above show it and switch between
             // message_div, finishedmessage_div, install_error1 and errormessage_div by id, so none
