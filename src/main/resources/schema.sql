@@ -180,6 +180,7 @@ MERGE INTO ViewConfiguration (VIEWNAME, COMPONENTPAGE, CONTROLLERCLASS) KEY (VIE
    'com.adventnet.sym.webclient.i18n.LanguagesController'),
   ('I18nMyTranslations', '/components/jsp/i18n/i18nmytranslations.jsp', NULL),
   ('I18nListMessages', '/components/jsp/i18n/i18nlistmessagestable.jsp', NULL),
+  ('translationsubmitpage', '/components/jsp/i18n/translationsubmitpage.jsp', NULL),
   ('InvComputersSummary', '/components/jsp/sqlfilter/SQLFilterTable.jsp', NULL);
 MERGE INTO ViewFeature (VIEWNAME, FEATURENAME, FEATUREVALUE) KEY (VIEWNAME, FEATURENAME) VALUES
   ('I18nDownloadOthersTranslations', 'TEMPLATEFILE', '/WEB-INF/views/i18n/translation.html'),
@@ -243,6 +244,11 @@ CREATE TABLE IF NOT EXISTS I18nLocalMessage (
   MESSAGE_ID BIGINT NOT NULL,
   LOCALMSG_STRING VARCHAR(2000),
   PRIMARY KEY (LOCALE_ID, MESSAGE_ID)
+);
+-- The stand-in of the end user's server (stubs/): the translations installed on it, as received.
+CREATE TABLE IF NOT EXISTS EndUserTranslation (
+  RECEIVED_ID BIGINT AUTO_INCREMENT PRIMARY KEY,
+  TRANSXMLDATA CLOB NOT NULL
 );
 
 -- The mail server settings (one row), the dynamic variables, the tools' reports and the

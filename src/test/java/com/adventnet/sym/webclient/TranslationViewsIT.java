@@ -3,13 +3,17 @@ package com.adventnet.sym.webclient;
 import static com.adventnet.sym.webclient.WebClient.ADMIN;
 import static com.adventnet.sym.webclient.WebClient.TECHNICIAN;
 import static com.adventnet.sym.webclient.WebClient.get;
+import static com.adventnet.sym.webclient.WebClient.post;
 import static com.adventnet.sym.webclient.WebClient.store;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.sql.Connection;
+import java.sql.ResultSet;
 import java.sql.Statement;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -26,6 +30,7 @@ public class TranslationViewsIT {
       sql.executeUpdate("DELETE FROM I18nMessage WHERE MESSAGE_ID BETWEEN 5000 AND 5099");
       sql.executeUpdate("DELETE FROM I18nTranslation WHERE LOCALE_ID BETWEEN 5000 AND 5099");
       sql.executeUpdate("DELETE FROM I18nLanguage WHERE LANG_ID BETWEEN 5000 AND 5099");
+      sql.executeUpdate("DELETE FROM EndUserTranslation");
     }
   }
 
@@ -105,6 +110,35 @@ public class TranslationViewsIT {
     get(TECHNICIAN, "/I18nEditComments.ma?locale_id=5001&description=it5+taken");
     assertTrue(get(ADMIN, "/I18nMyTranslations.cc").body.contains(">it5 &lt;new&gt; comment<"));
     assertEquals(400, get(ADMIN, "/I18nEditComments.ma?locale_id=x&description=y").status);
+  }
+
+  /** The translations the stand-in of the end user's server received, in order. */
+  private static List<String> installed() throws Exception {
+    List<String> received = new ArrayList<String>();
+    try (Connection store = store()) {
+      ResultSet result = store.createStatement()
+          .executeQuery("SELECT TRANSXMLDATA FROM EndUserTranslation ORDER BY RECEIVED_ID");
+      while (result.next()) {
+        received.add(result.getString(1));
+      }
+    }
+    return received;
+  }
+
+  @Test
+  public void onlyAStoredTranslationIsPublishedAndOnlyATranslationInstalled() throws Exception {
+    translations();
+    assertEquals(404, get(ADMIN, "/I18nPublishTranslationServlet.dat?id_no=5099").status);
+    assertEquals(400, get(ADMIN, "/I18nPublishTranslationServlet.dat?id_no=x").status);
+    String empty = get(ADMIN, "/I18nPublishTranslationServlet.dat?id_no=5032").body;
+    assertTrue(empty, empty.endsWith("<translation id_no=\"5032\" language=\"It5 Latin\"></translation>"));
+
+    for (String xml : new String[] {"", "<translation", "<translation/>", "<messages id_no=\"5032\"/>", empty}) {
+      String answer = post(ADMIN, "/InstallTranslation", "transxmldata", xml).body;
+      String status = xml == empty ? "true" : "not a translation";
+      assertTrue(answer, answer.contains("parent.checkFinishedIntallation(\"" + status + "\")"));
+    }
+    assertEquals(1, installed().size());
   }
 
   @Test
