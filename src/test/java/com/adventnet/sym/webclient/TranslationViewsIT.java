@@ -15,6 +15,7 @@ import java.sql.ResultSet;
 import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.List;
+import org.htmlunit.html.HtmlForm;
 import org.htmlunit.html.HtmlInput;
 import org.htmlunit.html.HtmlPage;
 import org.junit.After;
@@ -149,6 +150,51 @@ public class TranslationViewsIT {
       }
     }
     return received;
+  }
+
+  /** Whether the dialog's part id is shown: the scripts show and hide them by their style. */
+  private static boolean shown(HtmlPage page, String id) {
+    return !"none".equals(page.getHtmlElementById(id).getStyleElement("display").getValue());
+  }
+
+  @Test
+  public void installSendsTheTranslationToTheEndUsersServer() throws Exception {
+    translations();
+    try (Connection store = store()) {
+      Statement sql = store.createStatement();
+      sql.executeUpdate("INSERT INTO I18nMessage VALUES (5001, 'It5 Hello'), (5002, 'It5 <Bye> & so')");
+      sql.executeUpdate("INSERT INTO I18nLocalMessage VALUES (5001, 5001, 'It5 Saluton'),"
+          + " (5001, 5002, 'It5 \u011cis'), (5031, 5001, 'It5 Salve')");
+    }
+    try (org.htmlunit.WebClient browser = WebClient.browser(ADMIN)) {
+      HtmlPage page = open(browser, "/I18nDownloadOthersTranslations.cc?lang_id=5001&_FI=11");
+      page.getAnchorByHref("javascript:installTranslation('5001')").click();
+      browser.waitForBackgroundJavaScript(5000);
+      assertTrue(shown(page, "install_error1"));
+      HtmlForm server = page.getFormByName("install_error1_form");
+      server.getInputByName("servername").type("localhost");
+      server.getInputByName("serverport").type(System.getProperty("test.port", "8080"));
+      server.getInputByName("Ok").click();
+      browser.waitForBackgroundJavaScript(5000);
+      assertTrue(shown(page, "finishedmessage_div"));
+      assertFalse(shown(page, "errormessage_div"));
+      assertEquals(1, installed().size());
+      assertEquals("<?xml version=\"1.0\" encoding=\"UTF-8\"?><translation id_no=\"5001\" language=\"It5 Esperanto\">"
+          + "<message id=\"5001\"><string>It5 Hello</string><localstring>It5 Saluton</localstring></message>"
+          + "<message id=\"5002\"><string>It5 &lt;Bye&gt; &amp; so</string><localstring>It5 \u011cis</localstring>"
+          + "</message></translation>", installed().get(0));
+
+      // The server is known now: another translation goes straight to it, with its own messages.
+      page = open(browser, "/otherstranslations.cc?lang_id=5003");
+      page.getAnchorByHref("javascript:installTranslation('5031')").click();
+      browser.waitForBackgroundJavaScript(5000);
+      assertFalse(shown(page, "install_error1"));
+      assertTrue(shown(page, "finishedmessage_div"));
+      assertEquals(2, installed().size());
+      assertTrue(installed().get(1), installed().get(1).contains("<translation id_no=\"5031\" language=\"It5 Latin\">"
+          + "<message id=\"5001\"><string>It5 Hello</string><localstring>It5 Salve</localstring></message>"
+          + "</translation>"));
+    }
   }
 
   @Test
