@@ -9,8 +9,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.lowagie.text.pdf.PdfReader;
+import com.lowagie.text.pdf.parser.PdfTextExtractor;
+import java.io.ByteArrayInputStream;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.Statement;
+import org.apache.commons.io.IOUtils;
+import org.apache.poi.hssf.usermodel.HSSFWorkbook;
+import org.apache.poi.ss.usermodel.Sheet;
+import org.htmlunit.Page;
 import org.htmlunit.html.HtmlPage;
 import org.junit.After;
 import org.junit.Before;
@@ -80,8 +89,6 @@ public class CustomReportIT {
   @Test
   public void theViewGetsTheFrameworksScriptsOnceBesideThePagesOwnAndSorts() throws Exception {
     try (org.htmlunit.WebClient browser = WebClient.browser(ADMIN)) {
-      // The product's scripts the page loads (js/*.js) are not this test's: a missing one does not fail it.
-      browser.getOptions().setThrowExceptionOnFailingStatusCode(false);
       HtmlPage page = browser.getPage(url(REPORT));
       for (String script : new String[] {"/framework/javascript/AjaxAPI.js", "/framework/javascript/StateHandling.js",
           "/components/javascript/TableHandling.js"}) {
@@ -103,5 +110,35 @@ public class CustomReportIT {
     String edited = get(ADMIN, REPORT + "&operationType=editView").body;
     assertTrue(edited.contains("javascript:editcustomReportResult();"));
     assertFalse(edited.contains(SAVE));
+  }
+
+  @Test
+  public void exportMenuGivesTheViewsRowsAsPdfCsvAndXls() throws Exception {
+    try (org.htmlunit.WebClient browser = WebClient.browser(ADMIN)) {
+      // The page also names scripts of the date picker and the framework that may be absent.
+      browser.getOptions().setThrowExceptionOnFailingStatusCode(false);
+      String csv = new String(export(browser, "csv"), StandardCharsets.UTF_8);
+      assertEquals("Computer Name,Domain\r\ncrtest-alpha,HQ\r\ncrtest-beta,LAB\r\n", csv);
+      String text = new PdfTextExtractor(new PdfReader(export(browser, "pdf"))).getTextFromPage(1);
+      assertTrue(text, text.matches("(?s).*Computer Name.*crtest-alpha.*crtest-beta.*"));
+      assertTrue(text, text.matches("(?s).*Domain.*HQ.*LAB.*"));
+      try (HSSFWorkbook xls = new HSSFWorkbook(new ByteArrayInputStream(export(browser, "xls")))) {
+        Sheet sheet = xls.getSheetAt(0);
+        assertEquals("Computer Name", sheet.getRow(0).getCell(0).getStringCellValue());
+        assertEquals("crtest-alpha", sheet.getRow(1).getCell(0).getStringCellValue());
+        assertEquals("LAB", sheet.getRow(2).getCell(1).getStringCellValue());
+        assertEquals(2, sheet.getLastRowNum());
+      }
+    }
+  }
+
+  /** Opens the report, clicks Export and then the menu's entry for type: the answer's bytes. */
+  private static byte[] export(org.htmlunit.WebClient browser, String type) throws Exception {
+    HtmlPage report = browser.getPage(WebClient.url(REPORT));
+    report.getHtmlElementById("linksCRSpan").click();
+    Page answer = report.getAnchorByHref("javascript:exportReport(\"" + type + "\")").click();
+    try (InputStream in = answer.getWebResponse().getContentAsStream()) {
+      return IOUtils.toByteArray(in);
+    }
   }
 }

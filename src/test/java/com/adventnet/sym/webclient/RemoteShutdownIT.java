@@ -58,8 +58,6 @@ public class RemoteShutdownIT {
     assertTrue(inline.contains("Save your work: this computer ..."));
     assertFalse(inline.contains("restarts"));
     try (org.htmlunit.WebClient browser = WebClient.browser(ADMIN)) {
-      // The product's scripts the page loads (js/*.js) are not this test's: a missing one does not fail it.
-      browser.getOptions().setThrowExceptionOnFailingStatusCode(false);
       HtmlPage details = browser.getPage(url(DETAILS + 10501));
       DomElement tooltip = details.getElementById("InCompliance_followtooltip");
       assertTrue(tooltip.getTextContent().contains("at 10 PM & restarts"));

@@ -72,12 +72,7 @@ public class TableComponentsIT {
     }
   }
 
-  /**
-   * A view opened as a page in a browser signed in as admin. The product's scripts it loads
-   * (js/*.js) are not this test's: a missing one does not fail it.
-   */
   private static HtmlPage open(org.htmlunit.WebClient browser, String path) throws Exception {
-    browser.getOptions().setThrowExceptionOnFailingStatusCode(false);
     return browser.getPage(url(path));
   }
 
@@ -106,6 +101,8 @@ public class TableComponentsIT {
     try (org.htmlunit.WebClient browser = WebClient.browser(ADMIN)) {
       List<String> alerts = new ArrayList<String>();
       browser.setAlertHandler((window, message) -> alerts.add(message));
+      // The inventory screen loads overlib.js, which the project does not serve.
+      browser.getOptions().setThrowExceptionOnFailingStatusCode(false);
       HtmlPage view = open(browser, "/CmptsAddedInShutdownTask.cc?taskID=6100");
       view.getAnchorByText("Inventory").click();
       assertEquals(Arrays.asList("Select a row first."), alerts);
