@@ -3,6 +3,7 @@ package com.adventnet.sym.webclient;
 import static com.adventnet.sym.webclient.WebClient.ADMIN;
 import static com.adventnet.sym.webclient.WebClient.TECHNICIAN;
 import static com.adventnet.sym.webclient.WebClient.get;
+import static com.adventnet.sym.webclient.WebClient.post;
 import static com.adventnet.sym.webclient.WebClient.store;
 import static com.adventnet.sym.webclient.WebClient.url;
 import static org.junit.Assert.assertEquals;
@@ -10,7 +11,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.sql.Connection;
+import java.sql.ResultSet;
 import java.sql.Statement;
+import java.util.ArrayList;
+import java.util.List;
+import org.htmlunit.html.HtmlForm;
 import org.htmlunit.html.HtmlInput;
 import org.htmlunit.html.HtmlPage;
 import org.junit.After;
@@ -29,6 +34,7 @@ public class TranslationViewsIT {
       sql.executeUpdate("DELETE FROM I18nMessage WHERE MESSAGE_ID BETWEEN 5000 AND 5099");
       sql.executeUpdate("DELETE FROM I18nTranslation WHERE LOCALE_ID BETWEEN 5000 AND 5099");
       sql.executeUpdate("DELETE FROM I18nLanguage WHERE LANG_ID BETWEEN 5000 AND 5099");
+      sql.executeUpdate("DELETE FROM EndUserTranslation");
     }
   }
 
@@ -126,6 +132,80 @@ public class TranslationViewsIT {
     get(TECHNICIAN, "/I18nEditComments.ma?locale_id=5001&description=it5+taken");
     assertTrue(get(ADMIN, "/I18nMyTranslations.cc").body.contains(">it5 &lt;new&gt; comment<"));
     assertEquals(400, get(ADMIN, "/I18nEditComments.ma?locale_id=x&description=y").status);
+  }
+
+  /** The translations the stand-in of the end user's server received, in order. */
+  private static List<String> installed() throws Exception {
+    List<String> received = new ArrayList<String>();
+    try (Connection store = store()) {
+      ResultSet result = store.createStatement()
+          .executeQuery("SELECT TRANSXMLDATA FROM EndUserTranslation ORDER BY RECEIVED_ID");
+      while (result.next()) {
+        received.add(result.getString(1));
+      }
+    }
+    return received;
+  }
+
+  /** Whether the dialog's part id is shown: the scripts show and hide them by their style. */
+  private static boolean shown(HtmlPage page, String id) {
+    return !"none".equals(page.getHtmlElementById(id).getStyleElement("display").getValue());
+  }
+
+  @Test
+  public void installSendsTheTranslationToTheEndUsersServer() throws Exception {
+    translations();
+    try (Connection store = store()) {
+      Statement sql = store.createStatement();
+      sql.executeUpdate("INSERT INTO I18nMessage VALUES (5001, 'It5 Hello'), (5002, 'It5 <Bye> & so')");
+      sql.executeUpdate("INSERT INTO I18nLocalMessage VALUES (5001, 5001, 'It5 Saluton'),"
+          + " (5001, 5002, 'It5 \u011cis'), (5031, 5001, 'It5 Salve')");
+    }
+    try (org.htmlunit.WebClient browser = WebClient.browser(ADMIN)) {
+      HtmlPage page = open(browser, "/I18nDownloadOthersTranslations.cc?lang_id=5001&_FI=11");
+      page.getAnchorByHref("javascript:installTranslation('5001')").click();
+      browser.waitForBackgroundJavaScript(5000);
+      assertTrue(shown(page, "install_error1"));
+      HtmlForm server = page.getFormByName("install_error1_form");
+      server.getInputByName("servername").type("localhost");
+      server.getInputByName("serverport").type(System.getProperty("test.port", "8080"));
+      server.getInputByName("Ok").click();
+      browser.waitForBackgroundJavaScript(5000);
+      assertTrue(shown(page, "finishedmessage_div"));
+      assertFalse(shown(page, "errormessage_div"));
+      assertEquals(1, installed().size());
+      assertEquals("<?xml version=\"1.0\" encoding=\"UTF-8\"?><translation id_no=\"5001\" language=\"It5 Esperanto\">"
+          + "<message id=\"5001\"><string>It5 Hello</string><localstring>It5 Saluton</localstring></message>"
+          + "<message id=\"5002\"><string>It5 &lt;Bye&gt; &amp; so</string><localstring>It5 \u011cis</localstring>"
+          + "</message></translation>", installed().get(0));
+
+      // The server is known now: another translation goes straight to it, with its own messages.
+      page = open(browser, "/otherstranslations.cc?lang_id=5003");
+      page.getAnchorByHref("javascript:installTranslation('5031')").click();
+      browser.waitForBackgroundJavaScript(5000);
+      assertFalse(shown(page, "install_error1"));
+      assertTrue(shown(page, "finishedmessage_div"));
+      assertEquals(2, installed().size());
+      assertTrue(installed().get(1), installed().get(1).contains("<translation id_no=\"5031\" language=\"It5 Latin\">"
+          + "<message id=\"5001\"><string>It5 Hello</string><localstring>It5 Salve</localstring></message>"
+          + "</translation>"));
+    }
+  }
+
+  @Test
+  public void onlyAStoredTranslationIsPublishedAndOnlyATranslationInstalled() throws Exception {
+    translations();
+    assertEquals(404, get(ADMIN, "/I18nPublishTranslationServlet.dat?id_no=5099").status);
+    assertEquals(400, get(ADMIN, "/I18nPublishTranslationServlet.dat?id_no=x").status);
+    String empty = get(ADMIN, "/I18nPublishTranslationServlet.dat?id_no=5032").body;
+    assertTrue(empty, empty.endsWith("<translation id_no=\"5032\" language=\"It5 Latin\"></translation>"));
+
+    for (String xml : new String[] {"", "<translation", "<translation/>", "<messages id_no=\"5032\"/>", empty}) {
+      String answer = post(ADMIN, "/InstallTranslation", "transxmldata", xml).body;
+      String status = xml == empty ? "true" : "not a translation";
+      assertTrue(answer, answer.contains("parent.checkFinishedIntallation(\"" + status + "\")"));
+    }
+    assertEquals(1, installed().size());
   }
 
   @Test
