@@ -85,8 +85,10 @@ public class InventoryIT {
     assertTrue(page.contains("<td width=\"15%\" class=\"line\">00:11:22:33:44:55</td>"));
     assertTrue(page.contains("<td width=\"15%\" class=\"\">66:77:88:99:AA:BB</td>"));
 
-    Matcher image = Pattern.compile("src=\"(/cewolf[^\"]*)\"").matcher(page);
+    Matcher image = Pattern.compile("src=\"(/cewolf;jsessionid=([^?\"]*)[^\"]*)\"").matcher(page);
     assertTrue(image.find());
+    // As in a browser, the page's scripts are requested with the page's session beside its chart.
+    get(ADMIN, "/js/common.js", "JSESSIONID=" + image.group(2));
     Page chart = get(ADMIN, image.group(1).replace("&amp;", "&"));
     assertEquals(200, chart.status);
     assertTrue(chart.body.startsWith("\u0089PNG"));

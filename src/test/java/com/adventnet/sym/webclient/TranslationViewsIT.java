@@ -100,10 +100,10 @@ public class TranslationViewsIT {
     try (Connection store = store()) {
       Statement sql = store.createStatement();
       sql.executeUpdate("INSERT INTO I18nMessage VALUES (5001, 'It5 Hello'), (5002, 'It5 Bye')");
-      sql.executeUpdate("INSERT INTO I18nLocalMessage VALUES (5001, 5001, 'It5 Saluton'), (5031, 5001, 'It5 Salve')");
+      sql.executeUpdate("INSERT INTO I18nLocalMessage VALUES (5001, 5001, 'It5 Saluton s\u00ed'), (5031, 5001, 'It5 Salve')");
     }
     String page = get(ADMIN, "/I18nListMessages.cc?locale_id=5001&_PL=100").body;
-    assertTrue(page, page.contains(">It5 Hello</td><td class=\"evenRow\">It5 Saluton<"));
+    assertTrue(page, page.contains(">It5 Hello</td><td class=\"evenRow\">It5 Saluton s\u00ed<"));
     assertTrue(page, page.contains(">It5 Bye</td><td class=\"evenRow\"><"));
     assertFalse(page, page.contains("It5 Salve"));
 
@@ -111,7 +111,7 @@ public class TranslationViewsIT {
     try (org.htmlunit.WebClient browser = WebClient.browser(ADMIN)) {
       HtmlPage messages = open(browser, "/I18nListMessages.cc?locale_id=5001&_PL=100");
       messages.<HtmlInput>querySelector("input[table_el='OSBTN']").click();
-      messages.<HtmlInput>querySelector("input[name='LOCALMSG_STRING']").type("saluton\n");
+      messages.<HtmlInput>querySelector("input[name='LOCALMSG_STRING']").type("s\u00ed\n");
       String found = messages.getElementById("I18nListMessages_CT").asNormalizedText();
       assertTrue(found, found.contains("It5 Hello"));
       assertFalse(found, found.contains("It5 Bye"));
@@ -126,11 +126,11 @@ public class TranslationViewsIT {
     assertFalse(mine, mine.contains("It5 Latin<"));
     assertTrue(get(TECHNICIAN, "/I18nMyTranslations.cc").body.contains(">It5 Latin<"));
 
-    get(ADMIN, "/I18nEditComments.ma?locale_id=5001&description=it5+%3Cnew%3E+comment");
-    assertTrue(get(ADMIN, "/I18nMyTranslations.cc").body.contains(">it5 &lt;new&gt; comment<"));
+    get(ADMIN, "/I18nEditComments.ma?locale_id=5001&description=it5+%3CRevisi%C3%B3n%3E");
+    assertTrue(get(ADMIN, "/I18nMyTranslations.cc").body.contains(">it5 &lt;Revisi\u00f3n&gt;<"));
     // Another user's translation keeps its comment.
     get(TECHNICIAN, "/I18nEditComments.ma?locale_id=5001&description=it5+taken");
-    assertTrue(get(ADMIN, "/I18nMyTranslations.cc").body.contains(">it5 &lt;new&gt; comment<"));
+    assertTrue(get(ADMIN, "/I18nMyTranslations.cc").body.contains(">it5 &lt;Revisi\u00f3n&gt;<"));
     assertEquals(400, get(ADMIN, "/I18nEditComments.ma?locale_id=x&description=y").status);
   }
 

@@ -44,6 +44,13 @@ public final class WebClient {
     return answer(open(user, path));
   }
 
+  /** GET path as get does, with the cookies (name=value; ...) that a browser sends along. */
+  public static Page get(String user, String path, String cookies) throws IOException {
+    HttpURLConnection connection = open(user, path);
+    connection.setRequestProperty("Cookie", cookies);
+    return answer(connection);
+  }
+
   /** POST the form fields (name, value, name, value, ...) to path, signed in as user. */
   public static Page post(String user, String path, String... fields) throws IOException {
     StringBuilder form = new StringBuilder();
@@ -106,7 +113,9 @@ public final class WebClient {
       }
       in.close();
     }
-    return new Page(status, new String(body.toByteArray(), StandardCharsets.ISO_8859_1));
+    String type = String.valueOf(connection.getContentType());
+    return new Page(status, new String(body.toByteArray(),
+        type.contains("charset=") ? type.substring(type.indexOf("charset=") + 8) : "ISO-8859-1"));
   }
 
   /** A connection to the store the running application uses. */
