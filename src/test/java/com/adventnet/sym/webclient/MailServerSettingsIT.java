@@ -63,7 +63,10 @@ public class MailServerSettingsIT {
     assertTrue(closed, closed.startsWith("Failure"));
   }
 
-  /** OK, clicked in the browser, refuses a wrong sender address; then tests the server and stores. */
+  /**
+   * OK, clicked in the browser, refuses a wrong sender address; then tests the server and stores;
+   * a second OK stores the change.
+   */
   @Test
   public void okTestsTheServerAndStoresTheSettings() throws Exception {
     try (Connection store = WebClient.store()) {
@@ -90,6 +93,14 @@ public class MailServerSettingsIT {
       browser.waitForBackgroundJavaScript(10000);
       String saved = ((HtmlPage) browser.getCurrentWindow().getEnclosedPage()).getWebResponse().getContentAsString();
       assertTrue(saved.contains("var message = \"Mail Server settings saved successfully.\";"));
+
+      // OK again, with another sender's name: the saved page disables server and port, which keep
+      // their values.
+      page = (HtmlPage) browser.getCurrentWindow().getEnclosedPage();
+      assertTrue(((HtmlInput) page.getElementByName("smtpF.smtpHost")).isDisabled());
+      ((HtmlInput) page.getElementByName("smtpF.senderName")).setValue("Eight Again");
+      ((HtmlInput) page.getElementByName("OK")).click();
+      browser.waitForBackgroundJavaScript(10000);
     } finally {
       server.stop();
     }
@@ -97,6 +108,7 @@ public class MailServerSettingsIT {
     Page page = get(ADMIN, "/smtpConfig.do");
     assertTrue(page.body.contains("name=\"smtpF.smtpHost\" size=\"30\" value=\"127.0.0.1\""));
     assertTrue(page.body.contains("name=\"smtpF.smtpPort\" size=\"30\" value=\"" + port + "\""));
+    assertTrue(page.body.contains("name=\"smtpF.senderName\" size=\"30\" value=\"Eight Again\""));
     assertTrue(page.body.contains("name=\"smtpF.senderAddress\" size=\"30\" value=\"it8@example.test\""));
     assertTrue(page.body.contains("var authenticated = \"false\";"));
 

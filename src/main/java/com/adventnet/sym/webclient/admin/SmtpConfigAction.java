@@ -84,6 +84,17 @@ public class SmtpConfigAction extends DispatchAction {
     String message = "Mail Server settings saved successfully.";
     try (Connection connection = Store.getConnection(getServlet().getServletContext())) {
       connection.setAutoCommit(false);
+      // A field the page did not send (after a save it disables server and port) keeps its value.
+      try (ResultSet row = connection.createStatement().executeQuery("SELECT SERVER_NAME, PORT,"
+          + " SENDER_NAME, SENDER_ADDRESS, NEED_AUTHENTICATION, USER_NAME, PASSWORD FROM SmtpConfiguration")) {
+        if (row.next()) {
+          for (int i = 0; i < FIELDS.length; i++) {
+            if (smtpF.get(FIELDS[i]) == null && row.getString(i + 1) != null) {
+              smtpF.set(FIELDS[i], row.getString(i + 1));
+            }
+          }
+        }
+      }
       connection.createStatement().executeUpdate("DELETE FROM SmtpConfiguration");
       PreparedStatement insert = connection.prepareStatement("INSERT INTO SmtpConfiguration"
           + " (SERVER_NAME, PORT, SENDER_NAME, SENDER_ADDRESS, NEED_AUTHENTICATION, USER_NAME,"
