@@ -110,6 +110,13 @@ CREATE TABLE IF NOT EXISTS FirewallPortDetails (
   CATEGORY VARCHAR(50),
   DEPENDENT_SERVICES VARCHAR(1000)
 );
+-- The service packs a service-pack configuration chooses from, each of an application (product).
+CREATE TABLE IF NOT EXISTS ServicePack (
+  SERVICEPACK_ID BIGINT PRIMARY KEY,
+  PRODUCT_ID BIGINT,
+  PRODUCT_NAME VARCHAR(250),
+  SERVICEPACK_NAME VARCHAR(250)
+);
 
 -- ==== The view framework: its own tables, then the views' definitions ====
 -- A view, served at /<VIEWNAME>.cc: the page that renders it, the product's ViewController run

@@ -34,11 +34,14 @@ import org.junit.Test;
 /** The configuration collection wizard: new, save and modify for each of the ten sections. */
 public class CollectionWizardIT {
 
+  /** The service packs' radio buttons, which the section's script makes from the list it fetches. */
+  private static final String SERVICEPACK_CHOICE = "servicePackChoice";
+
   /**
    * Each section: its name, then fields {name, value, how the page shows it saved[, the check box
-   * that the section's script ticks from it]}, each filled as its kind of field is, except hidden
-   * fields, which the page's scripts fill from the steps {name, value} before them (a click on a
-   * check box, a choice, a date typed).
+   * or radio button that the section's script ticks from it]}, each filled as its kind of field is,
+   * except hidden fields, which the page's scripts fill from the steps {name, value} before them (a
+   * click on a check box, a choice, a date typed).
    */
   private static final Object[][] SECTIONS = {
     {"ALERTS", text("ALERTS[0].WARN_PSWD_EXPIRE_DAYS", "14"), radio("ALERTS[0].PURGE_ON_TEMP", "false"),
@@ -51,12 +54,14 @@ public class CollectionWizardIT {
     {"FOLDER_REDIRECTION", radio("FOLDER_REDIRECTION[0].GLOBAL_ACTION", "1"),
         text("FOLDER_REDIRECTION[0].DESKTOP", "/srv/desktop"), step("dontCopyTempIntFiles", "true"),
         ticked("FOLDER_REDIRECTION[0].DONT_COPY_TEMP_INTERNET_FILES", "dontCopyTempIntFiles")},
-    // The service pack is chosen in a list that the wider product's /spdata.do gives: set as its
-    // radio button would set it.
+    // The service pack is chosen in the list that the page fetches (rows of ServicePack), filtered
+    // by its application; modify shows it chosen.
     {"SERVICEPACK_INSTALL", radio("SERVICEPACK_INSTALL_OPTIONS", "2"),
         step("InstallServicePack", "true"), step("InstallDate", "2026-12-20"), step("InstallTime", "10:00:00"),
-        text("INSTALL_DATE_TIME", "2026-12-20 10:00:00"),
-        step("SERVICEPACK_INSTALL[0].SERVICEPACK_ID", "77"), text("SERVICEPACK_INSTALL[0].SERVICEPACK_ID", "77"),
+        text("INSTALL_DATE_TIME", "2026-12-20 10:00:00"), step("productlist", "7702"),
+        step(SERVICEPACK_CHOICE, "77,7702"), text("SERVICEPACK_INSTALL[0].PRODUCT_ID", "7702"),
+        new String[] {"SERVICEPACK_INSTALL[0].SERVICEPACK_ID", "77",
+            "name=\"SERVICEPACK_INSTALL\\[0\\]\\.SERVICEPACK_ID\" value=\"77\"", SERVICEPACK_CHOICE},
         script("SERVICEPACK_REBOOT_REQUIRED", "1", "rebootRequired"), text("SERVICEPACK_REBOOT_TIME", "15"),
         area("SERVICEPACK_REBOOT_MESSAGE", "Saving your work")},
     // Removing the defined notice greys out the caption and the text: they are not sent.
@@ -115,6 +120,7 @@ public class CollectionWizardIT {
           + " (SELECT COLLECTION_ID FROM ConfigCollection WHERE COLLECTION_NAME LIKE 'IT7 %')");
       store.createStatement().executeUpdate("DELETE FROM ConfigCollection WHERE COLLECTION_NAME LIKE 'IT7 %'");
       store.createStatement().executeUpdate("DELETE FROM FirewallPortDetails WHERE PORT_NAME LIKE 'IT7%'");
+      store.createStatement().executeUpdate("DELETE FROM ServicePack WHERE PRODUCT_NAME LIKE 'IT7%'");
       store.createStatement().executeUpdate("DELETE FROM GlobalVariable WHERE VARIABLE_NAME LIKE '$It7%'");
     }
   }
@@ -126,7 +132,7 @@ public class CollectionWizardIT {
       assertTrue(section[0] + "", page.contains("Add User Collection Wizard"));
       for (int i = 1; i < section.length; i++) {
         String name = ((String[]) section[i])[0];
-        assertTrue(name, page.contains("name=\"" + name + "\""));
+        assertTrue(name, page.contains("name=\"" + name + "\"") || name.equals(SERVICEPACK_CHOICE));
       }
       assertTrue(section[0] + "", page.contains("value=\"Save\""));
       // The sections' scripts get a value where they need one: none is left empty.
@@ -169,10 +175,14 @@ public class CollectionWizardIT {
       // Two ports, so that choosing the second one changes the choice.
       store.createStatement().executeUpdate("INSERT INTO FirewallPortDetails VALUES"
           + " ('47007', 'IT7Web', 'TCP', 'Standard', 'IT7 Web'), ('47001', 'IT7Alpha', 'UDP', 'Standard', '')");
+      // Two applications' service packs.
+      store.createStatement().executeUpdate("INSERT INTO ServicePack VALUES (77, 7702, 'IT7 Alpha', 'SP2'),"
+          + " (78, 7702, 'IT7 Alpha', 'SP3'), (76, 7701, 'IT7 Windows', 'SP1')");
     }
     try (org.htmlunit.WebClient browser = browser(ADMIN)) {
       for (Object[] section : SECTIONS) {
         HtmlPage page = browser.getPage(url("/collectionWizard.do?CONFIG_NAME=" + section[0] + "&CONFIG_TYPE=User"));
+        browser.waitForBackgroundJavaScript(5000);
         ((HtmlInput) page.getElementByName("COLLECTION_NAME")).type("IT7 " + section[0]);
         for (int i = 1; i < section.length; i++) {
           String[] field = (String[]) section[i];
@@ -191,10 +201,11 @@ public class CollectionWizardIT {
           }
         }
         page = browser.getPage(url("/collectionWizard.do?action=modify&collectionID=" + id));
+        browser.waitForBackgroundJavaScript(5000);
         for (int i = 1; i < section.length; i++) {
           String[] field = (String[]) section[i];
           if (field.length == 4) {
-            assertTrue(field[3], ((HtmlCheckBoxInput) page.getElementByName(field[3])).isChecked());
+            assertTrue(field[3], page.getElementsByName(field[3]).stream().anyMatch(box -> ((HtmlInput) box).isChecked()));
           }
         }
         assertEquals(id, save(section, page));

@@ -101,7 +101,7 @@ public class ConfigUtilAction extends DispatchAction {
   }
 
   /** The value written as an XML attribute value, its line breaks kept. */
-  private static String attribute(String value) {
+  public static String attribute(String value) {
     if (value == null) {
       return "";
     }
