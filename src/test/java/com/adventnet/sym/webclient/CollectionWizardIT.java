@@ -179,6 +179,9 @@ public class CollectionWizardIT {
       store.createStatement().executeUpdate("INSERT INTO ServicePack VALUES (77, 7702, 'IT7 Alpha', 'SP2'),"
           + " (78, 7702, 'IT7 Alpha', 'SP3'), (76, 7701, 'IT7 Windows', 'SP1')");
     }
+    // An application's packs alone, as the page asks when one is chosen.
+    String alpha = get(ADMIN, "/spdata.do?actionToCall=exportServicePackList&productID=7702").body;
+    assertTrue(alpha, alpha.contains("SERVICEPACK_NAME=\"SP3\"") && !alpha.contains("IT7 Windows"));
     try (org.htmlunit.WebClient browser = browser(ADMIN)) {
       for (Object[] section : SECTIONS) {
         HtmlPage page = browser.getPage(url("/collectionWizard.do?CONFIG_NAME=" + section[0] + "&CONFIG_TYPE=User"));
