@@ -31,8 +31,8 @@ public class TableComponentsIT {
   private static final String DOMAIN = "IT6DOMAIN";
 
   /**
-   * Twelve computers it6-pc-01..12 of DOMAIN, the odd ones on Windows; 01 to 03 in task 6100; 02
-   * managed and scanned.
+   * Twelve computers it6-pc-01..12 of DOMAIN, the odd ones on Windows; 01 to 03 in task 6100, all
+   * in task 6101; 02 managed and scanned.
    */
   @BeforeClass
   public static void computers() throws Exception {
@@ -42,7 +42,7 @@ public class TableComponentsIT {
              "INSERT INTO Resource (RESOURCE_ID, NAME, DOMAIN_NETBIOS_NAME) VALUES (?, ?, ?)");
          PreparedStatement os = store.prepareStatement("INSERT INTO InvComputerOS (RESOURCE_ID, OS_NAME) VALUES (?, ?)");
          PreparedStatement task = store.prepareStatement(
-             "INSERT INTO ShutdownTaskComputer (TASK_ID, RESOURCE_ID) VALUES (6100, ?)")) {
+             "INSERT INTO ShutdownTaskComputer (TASK_ID, RESOURCE_ID) VALUES (?, ?)")) {
       for (int i = 1; i <= 12; i++) {
         resource.setLong(1, 6100 + i);
         resource.setString(2, String.format("it6-pc-%02d", i));
@@ -51,8 +51,11 @@ public class TableComponentsIT {
         os.setLong(1, 6100 + i);
         os.setString(2, i % 2 == 1 ? "Windows 7" : "Ubuntu");
         os.executeUpdate();
+        task.setLong(1, 6101);
+        task.setLong(2, 6100 + i);
+        task.executeUpdate();
         if (i <= 3) {
-          task.setLong(1, 6100 + i);
+          task.setLong(1, 6100);
           task.executeUpdate();
         }
       }
@@ -64,7 +67,7 @@ public class TableComponentsIT {
   @AfterClass
   public static void removeComputers() throws Exception {
     try (Connection store = store()) {
-      store.createStatement().executeUpdate("DELETE FROM ShutdownTaskComputer WHERE TASK_ID = 6100");
+      store.createStatement().executeUpdate("DELETE FROM ShutdownTaskComputer WHERE TASK_ID IN (6100, 6101)");
       store.createStatement().executeUpdate("DELETE FROM InvComputerOS WHERE RESOURCE_ID BETWEEN 6101 AND 6112");
       store.createStatement().executeUpdate("DELETE FROM Resource WHERE RESOURCE_ID BETWEEN 6101 AND 6112");
       store.createStatement().executeUpdate("DELETE FROM ManagedComputer WHERE RESOURCE_ID = 6102");
@@ -116,6 +119,24 @@ public class TableComponentsIT {
     assertTrue(update.contains("<table id=\"CmptsAddedInShutdownTask_AJAXTABLE\""));
     assertTrue(update.contains("id=\"CmptsAddedInShutdownTask_r_2_0_AF\" > it6-pc-03"));
     assertFalse(update.contains("Add Computers") || update.contains("Showing"));
+
+    // Sorted by Domain, the same for all of task 6101, its two pages show each computer once, in
+    // the order of the other columns (the key first); 25 a page from page 2 shows them from the first.
+    try (org.htmlunit.WebClient browser = WebClient.browser(ADMIN)) {
+      HtmlPage view = open(browser, "/CmptsAddedInShutdownTask.cc?taskID=6101");
+      view.getAnchorByText("Domain").click();
+      String pages = shown(view, "CmptsAddedInShutdownTask");
+      view.getAnchorByText("2").click();
+      pages += shown(view, "CmptsAddedInShutdownTask");
+      int at = -1;
+      for (int i = 1; i <= 12; i++) {
+        String name = String.format("it6-pc-%02d", i);
+        assertTrue(pages, pages.indexOf(name) > at && pages.indexOf(name) == pages.lastIndexOf(name));
+        at = pages.indexOf(name);
+      }
+      view.getAnchorByText("25").click();
+      assertTrue(shown(view, "CmptsAddedInShutdownTask").contains("Showing : 1 to 12 of 12"));
+    }
 
     String empty = get(ADMIN, "/CmptsAddedInShutdownTask.cc?taskID=6199").body;
     assertTrue(empty.contains("<tr><td>No computer is added to this task</td></tr>"));

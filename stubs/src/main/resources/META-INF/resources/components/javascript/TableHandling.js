@@ -46,9 +46,9 @@ function showRange(view, from, pageNumber) {
   StateHandling.refreshView(view, {'_FI': from});
 }
 
-/** Shows the view's rows length to a page. */
+/** Shows the view's rows length to a page, from the first. */
 function showRangeForLength(view, length) {
-  StateHandling.refreshView(view, {'_PL': length});
+  StateHandling.refreshView(view, {'_PL': length, '_FI': null});
 }
 
 /** Sorts the view by the column, ascending; by the column it is sorted by, in the other order. */

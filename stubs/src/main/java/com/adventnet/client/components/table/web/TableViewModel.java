@@ -79,8 +79,13 @@ public class TableViewModel {
       sortedColumn = requested != null ? requested : queryColumn(names, (String) config.get("SORTCOLUMN"));
       Object order = requested != null ? viewContext.getStateParameter("_SO") : config.get("SORTORDER");
       descending = "DESC".equalsIgnoreCase((String) order);
+      // Then by every column in turn: rows of equal sort values keep one order from page to page.
+      sql += " ORDER BY ";
       if (sortedColumn != null) {
-        sql += " ORDER BY \"" + sortedColumn.replace("\"", "\"\"") + "\"" + (descending ? " DESC" : " ASC");
+        sql += "\"" + sortedColumn.replace("\"", "\"\"") + "\"" + (descending ? " DESC, " : " ASC, ");
+      }
+      for (int i = 1; i <= names.length; i++) {
+        sql += i + (i < names.length ? ", " : "");
       }
       parameters.add(pageLength);
       parameters.add(Math.max(0, navigationConfig.getFromIndex() - 1));
