@@ -27,11 +27,13 @@ import org.junit.Test;
 
 /**
  * A stored custom report: its names, the rows of the view it created (a table view on
- * viewcreation/TableView.jsp, made here as the report's wizard would), its buttons.
+ * viewcreation/TableView.jsp, made here as the report's wizard would, whose query takes the
+ * report's request value computerName), its buttons.
  */
 public class CustomReportIT {
 
-  private static final String REPORT = "/customReport.do?actionToCall=showCustomReport&reportID=10601";
+  private static final String REPORT = "/customReport.do?actionToCall=showCustomReport&reportID=10601"
+      + "&computerName=crtest-%25";
   private static final String SAVE = "value=\"Save\"";
 
   @Before
@@ -43,8 +45,8 @@ public class CustomReportIT {
           + " (10611, 'crtest-beta', 'LAB'), (10612, 'crtest-alpha', 'HQ')");
       sql.executeUpdate("INSERT INTO ViewConfiguration (VIEWNAME, COMPONENTPAGE) VALUES"
           + " ('CRTestView', '/components/jsp/viewcreation/TableView.jsp')");
-      sql.executeUpdate("INSERT INTO ACTableViewConfig (NAME, SQLQUERY, SORTCOLUMN) VALUES ('CRTestView',"
-          + " 'SELECT NAME, DOMAIN_NETBIOS_NAME FROM Resource WHERE NAME LIKE ''crtest-%''', 'NAME')");
+      sql.executeUpdate("INSERT INTO ACTableViewConfig (NAME, SQLQUERY, QUERYPARAMS, SORTCOLUMN) VALUES"
+          + " ('CRTestView', 'SELECT NAME, DOMAIN_NETBIOS_NAME FROM Resource WHERE NAME LIKE ?', 'computerName', 'NAME')");
       sql.executeUpdate("INSERT INTO ACColumnConfiguration (VIEWNAME, COLUMNALIAS, COLUMNINDEX, DISPLAYNAME)"
           + " VALUES ('CRTestView', 'NAME', 0, 'Computer Name'), ('CRTestView', 'DOMAIN_NETBIOS_NAME', 1, 'Domain')");
       sql.executeUpdate("INSERT INTO CustomReport VALUES (10601, 'CRTestView',"

@@ -130,10 +130,11 @@ public final class customReportView_jsp extends HttpJspBase
         return;
       out.write("';\n\tvar uiCriteria1 = stateData[CRViewName][\"_D_RP\"];\n\n\tvar url = \"");
       out.print(request.getContextPath());
-      // The export URL is the context path, a slash, the view name, a dot, the format and a fixed
-      // query. For example, with context "/app", view "R1" and type "pdf", it begins
-      // "/app/R1.pdf?toolID=3456&reportDisplayName=" and ends with the display name.
-      out.write("/\"+CRViewName+\".\"+type+\"?\"+\"toolID=3456&reportDisplayName=\"+'");
+      // The export URL is the context path, a slash, the view name, a dot, the format, the view's
+      // request values and a fixed query. For example, with context "/app", view "R1" shown with
+      // "domain=HQ" and type "pdf", it begins "/app/R1.pdf?domain=HQ&toolID=3456&reportDisplayName="
+      // and ends with the display name.
+      out.write("/\"+CRViewName+\".\"+type+\"?\"+uiCriteria1+\"&toolID=3456&reportDisplayName=\"+'");
       if (_jspx_meth_c_out_2(_jspx_page_context))
         return;
       // The export menu is placed 11 pixels below the link's top edge. getActualLeftSide shifts it
