@@ -252,8 +252,15 @@ public class TableComponentsIT {
   }
 
   @Test
-  public void cvMenuWritesTheItemsAsImageLinks() throws Exception {
-    String page = get(ADMIN, "/components/jsp/menu/ShowCVMenu.jsp?menuId=ShutdownTaskComputersMenu&uniqueId=V1&index=2").body;
+  public void cvMenuWritesTheItemsAsImageLinksThatOpenTheirAction() throws Exception {
+    String path = "/components/jsp/menu/ShowCVMenu.jsp?menuId=ShutdownTaskComputersMenu&uniqueId=V1&index=2";
+    String page = get(ADMIN, path).body;
     assertTrue(page.contains("<a href=\"javascript:invokeMenuAction('ShutdownComputerInventory', 'V1', null,2)\">\n<img src=\"/images/inventory.png\"></a>"));
+
+    try (org.htmlunit.WebClient browser = WebClient.browser(ADMIN)) {
+      click(open(browser, path), "a[href*='ShutdownComputerInventory']");
+      HtmlPage inventory = (HtmlPage) browser.getCurrentWindow().getEnclosedPage();
+      assertTrue(inventory.getUrl().toString(), inventory.getUrl().toString().endsWith("/home.do"));
+    }
   }
 }

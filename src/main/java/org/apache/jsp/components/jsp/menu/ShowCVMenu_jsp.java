@@ -1,5 +1,6 @@
 package org.apache.jsp.components.jsp.menu;
 
+import com.adventnet.client.view.web.WebViewAPI;
 import java.io.IOException;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
@@ -14,7 +15,8 @@ import org.apache.jsp.tag.web.ShowCVMenu_tag;
 
 /**
  * Page servlet of the example page of the ShowCVMenu tag file: the items of menu menuId (a request
- * parameter) as image links acting on the view uniqueId, in one table row.
+ * parameter) as image links acting on the view uniqueId, in one table row, after the framework's
+ * scripts that the links call.
  */
 public final class ShowCVMenu_jsp extends HttpJspBase implements JspSourceDependent {
 
@@ -47,6 +49,7 @@ public final class ShowCVMenu_jsp extends HttpJspBase implements JspSourceDepend
       out = pageContext.getOut();
       _jspx_out = out;
 
+      out.write(WebViewAPI.getScripts(request));
       out.write("<table class=\"cvMenu\"><tr>");
       ShowCVMenu_tag _jspx_th_act_ShowCVMenu_0 = new ShowCVMenu_tag();
       _jspx_th_act_ShowCVMenu_0.setJspContext(_jspx_page_context);

@@ -29,11 +29,19 @@ public final class WebViewAPI {
   }
 
   /**
-   * What comes before a view that a page shows: the framework's scripts, the first time in a
-   * request (includeJS loads those the page lacks), and the start of the view's container,
-   * VIEWNAME_CT, whose content the scripts replace when they fetch the view again.
+   * What comes before a view that a page shows: the framework's scripts (getScripts) and the start
+   * of the view's container, VIEWNAME_CT, whose content the scripts replace when they fetch the
+   * view again.
    */
   public static String getViewStart(HttpServletRequest request, String viewName) {
+    return getScripts(request) + "<div id=\"" + viewName + "_CT\">";
+  }
+
+  /**
+   * The framework's scripts, the first time in a request (includeJS loads those the page lacks),
+   * else nothing.
+   */
+  public static String getScripts(HttpServletRequest request) {
     StringBuilder html = new StringBuilder();
     if (request.getAttribute(SCRIPTS_WRITTEN) == null) {
       request.setAttribute(SCRIPTS_WRITTEN, Boolean.TRUE);
@@ -45,7 +53,7 @@ public final class WebViewAPI {
       }
       html.append("</script>\n");
     }
-    return html.append("<div id=\"").append(viewName).append("_CT\">").toString();
+    return html.toString();
   }
 
   /**
