@@ -35,22 +35,28 @@ public class SmtpConfigAction extends DispatchAction {
   public ActionForward unspecified(ActionMapping mapping, ActionForm form,
       HttpServletRequest request, HttpServletResponse response) throws SQLException {
     LazyValidatorForm smtpF = (LazyValidatorForm) ((DynaActionForm) form).get("smtpF");
-    try (Connection connection = Store.getConnection(getServlet().getServletContext());
-        ResultSet row = connection.createStatement().executeQuery("SELECT SERVER_NAME, PORT,"
-            + " SENDER_NAME, SENDER_ADDRESS, NEED_AUTHENTICATION, USER_NAME, PASSWORD"
-            + " FROM SmtpConfiguration")) {
+    try (Connection connection = Store.getConnection(getServlet().getServletContext())) {
+      setStored(connection, smtpF, true);
+    }
+    request.setAttribute("selectedTab", "Admin");
+    return mapping.findForward("success");
+  }
+
+  /** Sets the stored settings into the form: all of them, or only the fields it does not hold. */
+  private static void setStored(Connection connection, LazyValidatorForm smtpF, boolean all) throws SQLException {
+    try (ResultSet row = connection.createStatement().executeQuery("SELECT SERVER_NAME, PORT,"
+        + " SENDER_NAME, SENDER_ADDRESS, NEED_AUTHENTICATION, USER_NAME, PASSWORD"
+        + " FROM SmtpConfiguration")) {
       if (row.next()) {
         for (int i = 0; i < FIELDS.length; i++) {
           String value = i == 4 ? String.valueOf(row.getBoolean(5)) : row.getString(i + 1);
           // A lazy form makes an unset property of a null value an Object: leave it unset.
-          if (value != null) {
+          if (value != null && (all || smtpF.get(FIELDS[i]) == null)) {
             smtpF.set(FIELDS[i], value);
           }
         }
       }
     }
-    request.setAttribute("selectedTab", "Admin");
-    return mapping.findForward("success");
   }
 
   /** Answers whether the mail server of the parameters takes a connection (and the sign-in). */
@@ -85,16 +91,7 @@ public class SmtpConfigAction extends DispatchAction {
     try (Connection connection = Store.getConnection(getServlet().getServletContext())) {
       connection.setAutoCommit(false);
       // A field the page did not send (after a save it disables server and port) keeps its value.
-      try (ResultSet row = connection.createStatement().executeQuery("SELECT SERVER_NAME, PORT,"
-          + " SENDER_NAME, SENDER_ADDRESS, NEED_AUTHENTICATION, USER_NAME, PASSWORD FROM SmtpConfiguration")) {
-        if (row.next()) {
-          for (int i = 0; i < FIELDS.length; i++) {
-            if (smtpF.get(FIELDS[i]) == null && row.getString(i + 1) != null) {
-              smtpF.set(FIELDS[i], row.getString(i + 1));
-            }
-          }
-        }
-      }
+      setStored(connection, smtpF, false);
       connection.createStatement().executeUpdate("DELETE FROM SmtpConfiguration");
       PreparedStatement insert = connection.prepareStatement("INSERT INTO SmtpConfiguration"
           + " (SERVER_NAME, PORT, SENDER_NAME, SENDER_ADDRESS, NEED_AUTHENTICATION, USER_NAME,"
