@@ -1328,7 +1328,7 @@ public final class FilterTable_jsp extends org.apache.jasper.runtime.HttpJspBase
                 isSearchPresent = true;
               }
               if (localTransformContext.getSearchComboValue() != null
-                      && localTransformContext.getSearchComboValue() != "") {
+                      && !"".equals(localTransformContext.getSearchComboValue())) {
                 isSearchValPresent = true;
               }
               out.write("\n<TR table_el='SEARCHROWCOMBO' alerttype='Custom'\n");
@@ -1484,7 +1484,7 @@ public final class FilterTable_jsp extends org.apache.jasper.runtime.HttpJspBase
               isSearchPresent = true;
             }
             String selectedValue = localTransformContext.getSearchComboValue();
-            if (selectedValue != "") {
+            if (selectedValue != null && !"".equals(selectedValue)) {
               isSearchValPresent = true;
             }
             out.write("\n<TR table_el='SEARCHROW' alerttype='Custom'\n");

@@ -1387,7 +1387,7 @@ public final class SQLFilterTable_jsp extends org.apache.jasper.runtime.HttpJspB
                 isSearchPresent = true;
               }
               if (localTransformContext.getSearchComboValue() != null
-                      && localTransformContext.getSearchComboValue() != "") {
+                      && !"".equals(localTransformContext.getSearchComboValue())) {
                 isSearchValPresent = true;
               }
               out.write("\n<TR table_el='SEARCHROWCOMBO' alerttype='Custom'\n");

@@ -1528,7 +1528,7 @@ public final class Table_jsp extends org.apache.jasper.runtime.HttpJspBase
                     isSearchPresent = true;
                   }
                   if (localTransformContext.getSearchComboValue() != null
-                          && localTransformContext.getSearchComboValue() != "") {
+                          && !"".equals(localTransformContext.getSearchComboValue())) {
                     isSearchValPresent = true;
                   }
                   out.write("\n<TR table_el='SEARCHROWCOMBO' alerttype='Custom'\n");
@@ -1684,7 +1684,7 @@ public final class Table_jsp extends org.apache.jasper.runtime.HttpJspBase
                   isSearchPresent = true;
                 }
                 String selectedValue = localTransformContext.getSearchComboValue();
-                if (selectedValue != "") {
+                if (selectedValue != null && !"".equals(selectedValue)) {
                   isSearchValPresent = true;
                 }
                 out.write("\n<TR table_el='SEARCHROW' alerttype='Custom'\n");
@@ -5064,7 +5064,7 @@ public final class Table_jsp extends org.apache.jasper.runtime.HttpJspBase
               isSearchPresent = true;
             }
             if (localTransformContext.getSearchComboValue() != null
-                    && localTransformContext.getSearchComboValue() != "") {
+                    && !"".equals(localTransformContext.getSearchComboValue())) {
               isSearchValPresent = true;
             }
             out.write("\n<TR table_el='SEARCHROWCOMBO' alerttype='Custom'\n");
@@ -5220,7 +5220,7 @@ public final class Table_jsp extends org.apache.jasper.runtime.HttpJspBase
             isSearchPresent = true;
           }
           String selectedValue = localTransformContext.getSearchComboValue();
-          if (selectedValue != "") {
+          if (selectedValue != null && !"".equals(selectedValue)) {
             isSearchValPresent = true;
           }
           out.write("\n<TR table_el='SEARCHROW' alerttype='Custom'\n");

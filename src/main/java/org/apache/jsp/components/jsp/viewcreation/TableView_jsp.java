@@ -1535,7 +1535,7 @@ public final class TableView_jsp extends HttpJspBase
                     isSearchPresent = true;
                   }
                   if (localTransformContext.getSearchComboValue() != null
-                          && localTransformContext.getSearchComboValue() != "") {
+                          && !"".equals(localTransformContext.getSearchComboValue())) {
                     isSearchValPresent = true;
                   }
                   out.write("\n<TR table_el='SEARCHROWCOMBO' alerttype='Custom'\n");
@@ -1691,7 +1691,7 @@ public final class TableView_jsp extends HttpJspBase
                   isSearchPresent = true;
                 }
                 String selectedValue = localTransformContext.getSearchComboValue();
-                if (selectedValue != "") {
+                if (selectedValue != null && !"".equals(selectedValue)) {
                   isSearchValPresent = true;
                 }
                 out.write("\n<TR table_el='SEARCHROW' alerttype='Custom'\n");
@@ -5071,7 +5071,7 @@ public final class TableView_jsp extends HttpJspBase
               isSearchPresent = true;
             }
             if (localTransformContext.getSearchComboValue() != null
-                    && localTransformContext.getSearchComboValue() != "") {
+                    && !"".equals(localTransformContext.getSearchComboValue())) {
               isSearchValPresent = true;
             }
             out.write("\n<TR table_el='SEARCHROWCOMBO' alerttype='Custom'\n");
@@ -5227,7 +5227,7 @@ public final class TableView_jsp extends HttpJspBase
             isSearchPresent = true;
           }
           String selectedValue = localTransformContext.getSearchComboValue();
-          if (selectedValue != "") {
+          if (selectedValue != null && !"".equals(selectedValue)) {
             isSearchValPresent = true;
           }
           out.write("\n<TR table_el='SEARCHROW' alerttype='Custom'\n");

@@ -133,7 +133,7 @@ public class TableTransformerContext {
     return value != null ? value : "";
   }
 
-  /** The comparison of the view's search ("contains"); the pages take "" itself for no search. */
+  /** The comparison of the view's search ("contains"); the pages take "" for no search. */
   public String getSearchComboValue() {
     return viewModel.isSearched() ? "contains" : "";
   }
