@@ -1357,6 +1357,10 @@ if( displayType.equals("Vertical") ) {
 }
       out.write('\n');
       out.write("</table>\n");
+if(isScrollEnabled)
+{
+      out.write("</td></tr></table>");
+}
       out.write("<!--$Id: SliderNavigation.jspf,v 1.1 2007/02/28 07:24:51 subin Exp $-->\n");
 
 NavigationConfig navigConfig = tvm.getNavigationConfig();

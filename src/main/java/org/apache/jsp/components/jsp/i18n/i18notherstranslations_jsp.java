@@ -1453,6 +1453,9 @@ public final class i18notherstranslations_jsp extends org.apache.jasper.runtime.
             }
             out.write('\n');
             out.write("</table>\n");
+            if(isScrollEnabled){
+                out.write("</td></tr></table>");
+            }
             out.write("<!--$Id: SliderNavigation.jspf,v 1.1 2007/02/28 07:24:51 builder Exp $-->\n");
 
             NavigationConfig nconfig = (NavigationConfig)viewModel.getNavigationConfig();

@@ -1026,6 +1026,9 @@ public final class TemplateTable_jsp extends HttpJspBase
       }
       out.write('\n');
       out.write("</table>\n");
+      if (isScrollEnabled) {
+        out.write("</td></tr></table>");
+      }
       out.write("<!--$Id: SliderNavigation.jspf,v 1.1 2007/02/28 07:24:51 asmith Exp $-->\n");
       NavigationConfig navigConfig = viewmodel.getNavigationConfig();
       if (navigConfig != null) {
