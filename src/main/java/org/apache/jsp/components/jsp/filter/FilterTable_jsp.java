@@ -1030,7 +1030,6 @@ public final class FilterTable_jsp extends org.apache.jasper.runtime.HttpJspBase
               String ComboBox = "<form name=\"navigation\"><select name=\"combobox\" onchange=\"return showRangeForLength('" + viewId2 + "', document.navigation.combobox.options[document.navigation.combobox.selectedIndex].value)\">";
               if (rangeList != null) {
                 int size = rangeList.size();
-                ComboBox = ComboBox + rangeList;
                 for (int i = 0; i < size; i++) {
                   int previous = 0;
                   if (i > 0) {
@@ -3065,7 +3064,6 @@ public final class FilterTable_jsp extends org.apache.jasper.runtime.HttpJspBase
                 String ComboBox = "<form name=\"navigation\"><select name=\"combobox\" onchange=\"return showRangeForLength('" + viewId2 + "', document.navigation.combobox.options[document.navigation.combobox.selectedIndex].value)\">";
                 if (rangeList != null) {
                   int size = rangeList.size();
-                  ComboBox = ComboBox + rangeList;
                   for (int i = 0; i < size; i++) {
                     int previous = 0;
                     if (i > 0) {

@@ -1204,7 +1204,6 @@ else if(navigType.equals("NOCOUNT"))
 		if( rangeList != null)
 		{
 			int size = rangeList.size();
-			ComboBox+=rangeList;
 		 	for(int i=0;i < size; i++)
 			{
 				int previous = 0;
@@ -2326,7 +2325,6 @@ else if(navigType.equals("NOCOUNT"))
 		if( rangeList != null)
 		{
 			int size = rangeList.size();
-			ComboBox+=rangeList;
 		 	for(int i=0;i < size; i++)
 			{
 				int previous = 0;

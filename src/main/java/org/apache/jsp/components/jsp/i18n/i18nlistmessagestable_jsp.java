@@ -1051,7 +1051,6 @@ else{
 					String ComboBox = "<form name=\"navigation\"><select name=\"combobox\" onchange=\"return showRangeForLength('"+uniqueId+"', document.navigation.combobox.options[document.navigation.combobox.selectedIndex].value)\">";
 					if(rangeList != null) {
 						int size = rangeList.size();
-						ComboBox = ComboBox + rangeList;
 						for(int i=0; i < size; i++) {
 							int previous = 0;
 							if(i>0) {
@@ -2006,7 +2005,6 @@ else{
 				String ComboBox = "<form name=\"navigation\"><select name=\"combobox\" onchange=\"return showRangeForLength('"+uniqueId+"', document.navigation.combobox.options[document.navigation.combobox.selectedIndex].value)\">";
 				if(rangeList != null) {
 					int size = rangeList.size();
-					ComboBox = ComboBox + rangeList;
 					for(int i=0; i < size; i++) {
 						int previous = 0;
 						if(i>0) {

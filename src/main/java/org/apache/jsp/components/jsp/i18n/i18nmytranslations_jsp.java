@@ -1445,7 +1445,6 @@ String ComboBox = "<form name=\"navigation\"><select name=\"combobox\" onchange=
 	List rangeList = navigationConfig.getRangeList();
 	if(rangeList != null){
 		int rangeListLength=rangeList.size();
-		ComboBox = ComboBox + rangeList;		
 		for(int index=0; index<rangeListLength; index++){
 			int prevRange = 0;
 			if(index>0)
@@ -2827,7 +2826,6 @@ String ComboBox = "<form name=\"navigation\"><select name=\"combobox\" onchange=
 	List rangeList = navigationConfig.getRangeList();
 	if(rangeList != null){
 		int rangeListLength=rangeList.size();
-		ComboBox = ComboBox + rangeList;		
 		for(int index=0; index<rangeListLength; index++){
 			int prevRange = 0;
 			if(index>0)

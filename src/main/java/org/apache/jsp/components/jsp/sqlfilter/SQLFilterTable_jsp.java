@@ -1089,7 +1089,6 @@ public final class SQLFilterTable_jsp extends org.apache.jasper.runtime.HttpJspB
               String ComboBox = "<form name=\"navigation\"><select name=\"combobox\" onchange=\"return showRangeForLength('" + viewId2 + "', document.navigation.combobox.options[document.navigation.combobox.selectedIndex].value)\">";
               if (rangeList != null) {
                 int size = rangeList.size();
-                ComboBox = ComboBox + rangeList;
                 for (int i = 0; i < size; i++) {
                   int previous = 0;
                   if (i > 0) {
@@ -3124,7 +3123,6 @@ public final class SQLFilterTable_jsp extends org.apache.jasper.runtime.HttpJspB
                 String ComboBox = "<form name=\"navigation\"><select name=\"combobox\" onchange=\"return showRangeForLength('" + viewId2 + "', document.navigation.combobox.options[document.navigation.combobox.selectedIndex].value)\">";
                 if (rangeList != null) {
                   int size = rangeList.size();
-                  ComboBox = ComboBox + rangeList;
                   for (int i = 0; i < size; i++) {
                     int previous = 0;
                     if (i > 0) {

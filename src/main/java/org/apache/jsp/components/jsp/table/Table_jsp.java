@@ -1058,7 +1058,6 @@ public final class Table_jsp extends org.apache.jasper.runtime.HttpJspBase
                 String ComboBox = "<form name=\"navigation\"><select name=\"combobox\" onchange=\"return showRangeForLength('" + viewId2 + "', document.navigation.combobox.options[document.navigation.combobox.selectedIndex].value)\">";
                 if (rangeList != null) {
                   int size = rangeList.size();
-                  ComboBox = ComboBox + rangeList;
                   for (int i = 0; i < size; i++) {
                     int previous = 0;
                     if (i > 0) {
@@ -3132,7 +3131,6 @@ public final class Table_jsp extends org.apache.jasper.runtime.HttpJspBase
                 String ComboBox = "<form name=\"navigation\"><select name=\"combobox\" onchange=\"return showRangeForLength('" + viewId2 + "', document.navigation.combobox.options[document.navigation.combobox.selectedIndex].value)\">";
                 if (rangeList != null) {
                   int size = rangeList.size();
-                  ComboBox = ComboBox + rangeList;
                   for (int i = 0; i < size; i++) {
                     int previous = 0;
                     if (i > 0) {
@@ -4015,7 +4013,6 @@ public final class Table_jsp extends org.apache.jasper.runtime.HttpJspBase
                   String ComboBox = "<form name=\"navigation\"><select name=\"combobox\" onchange=\"return showRangeForLength('" + viewId2 + "', document.navigation.combobox.options[document.navigation.combobox.selectedIndex].value)\">";
                   if (rangeList != null) {
                     int size = rangeList.size();
-                    ComboBox = ComboBox + rangeList;
                     for (int i = 0; i < size; i++) {
                       int previous = 0;
                       if (i > 0) {
@@ -4812,7 +4809,6 @@ public final class Table_jsp extends org.apache.jasper.runtime.HttpJspBase
                   String ComboBox = "<form name=\"navigation\"><select name=\"combobox\" onchange=\"return showRangeForLength('" + viewId2 + "', document.navigation.combobox.options[document.navigation.combobox.selectedIndex].value)\">";
                   if (rangeList != null) {
                     int size = rangeList.size();
-                    ComboBox = ComboBox + rangeList;
                     for (int i = 0; i < size; i++) {
                       int previous = 0;
                       if (i > 0) {

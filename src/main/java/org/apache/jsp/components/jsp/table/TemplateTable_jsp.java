@@ -926,7 +926,6 @@ public final class TemplateTable_jsp extends HttpJspBase
             String ComboBox = "<form name=\"navigation\"><select name=\"combobox\" onchange=\"return showRangeForLength('" + viewId2 + "', document.navigation.combobox.options[document.navigation.combobox.selectedIndex].value)\">";
             if (rangeList != null) {
               int size = rangeList.size();
-              ComboBox = ComboBox + rangeList;
               for (int i = 0; i < size; i++) {
                 int previous = 0;
                 if (i > 0) {
@@ -1881,7 +1880,6 @@ public final class TemplateTable_jsp extends HttpJspBase
             String ComboBox = "<form name=\"navigation\"><select name=\"combobox\" onchange=\"return showRangeForLength('" + viewId2 + "', document.navigation.combobox.options[document.navigation.combobox.selectedIndex].value)\">";
             if (rangeList != null) {
               int size = rangeList.size();
-              ComboBox = ComboBox + rangeList;
               for (int i = 0; i < size; i++) {
                 int previous = 0;
                 if (i > 0) {

@@ -1065,7 +1065,6 @@ public final class TableView_jsp extends HttpJspBase
                 String ComboBox = "<form name=\"navigation\"><select name=\"combobox\" onchange=\"return showRangeForLength('" + viewId2 + "', document.navigation.combobox.options[document.navigation.combobox.selectedIndex].value)\">";
                 if (rangeList != null) {
                   int size = rangeList.size();
-                  ComboBox = ComboBox + rangeList;
                   for (int i = 0; i < size; i++) {
                     int previous = 0;
                     if (i > 0) {
@@ -3139,7 +3138,6 @@ public final class TableView_jsp extends HttpJspBase
                 String ComboBox = "<form name=\"navigation\"><select name=\"combobox\" onchange=\"return showRangeForLength('" + viewId2 + "', document.navigation.combobox.options[document.navigation.combobox.selectedIndex].value)\">";
                 if (rangeList != null) {
                   int size = rangeList.size();
-                  ComboBox = ComboBox + rangeList;
                   for (int i = 0; i < size; i++) {
                     int previous = 0;
                     if (i > 0) {
@@ -4022,7 +4020,6 @@ public final class TableView_jsp extends HttpJspBase
                   String ComboBox = "<form name=\"navigation\"><select name=\"combobox\" onchange=\"return showRangeForLength('" + viewId2 + "', document.navigation.combobox.options[document.navigation.combobox.selectedIndex].value)\">";
                   if (rangeList != null) {
                     int size = rangeList.size();
-                    ComboBox = ComboBox + rangeList;
                     for (int i = 0; i < size; i++) {
                       int previous = 0;
                       if (i > 0) {
@@ -4819,7 +4816,6 @@ public final class TableView_jsp extends HttpJspBase
                   String ComboBox = "<form name=\"navigation\"><select name=\"combobox\" onchange=\"return showRangeForLength('" + viewId2 + "', document.navigation.combobox.options[document.navigation.combobox.selectedIndex].value)\">";
                   if (rangeList != null) {
                     int size = rangeList.size();
-                    ComboBox = ComboBox + rangeList;
                     for (int i = 0; i < size; i++) {
                       int previous = 0;
                       if (i > 0) {
