@@ -1409,10 +1409,10 @@ if(naType != null && naType.equals("SLIDEBAR") && navigConfig.getTotalPages() > 
       out.print(u_id);
       out.write("_page_div\" style=\"display: none; z-index: 1000; position: absolute ;left: 1200px; top: 0px\"></div></div>\n<script>document.getElementById(\"");
       out.print(u_id);
-      // The handle height is set in the client. It is 10% once 150 / total pages drops below 10,
-      // which means above 15 pages. Otherwise it is 100 / total pages percent. For example, 4
+      // The handle height is set in the client. It is 10% once 100 / total pages drops below 10,
+      // which means above 10 pages. Otherwise it is 100 / total pages percent. For example, 4
       // pages give 25% and 20 pages give 10%.
-      out.write("_handle\").style.display=\"block\";\nvar heightOfHandle;\nif(150/(");
+      out.write("_handle\").style.display=\"block\";\nvar heightOfHandle;\nif(100/(");
       out.print(navigConfig.getTotalPages());
       out.write(")< 10){\nheightOfHandle=10+\"%\";\n}\nelse{\nheightOfHandle=(100/(");
       out.print(navigConfig.getTotalPages());

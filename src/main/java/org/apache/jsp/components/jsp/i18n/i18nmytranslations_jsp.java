@@ -1614,6 +1614,10 @@ if(displayType.equals("Vertical")){
       out.write('\n');
 
       out.write("</table>\n");
+if(isScrollEnabled)
+{
+      out.write("</td></tr></table>");
+}
       out.write("<!--$Id: SliderNavigation.jspf,v 1.1 2007/02/28 07:24:51 asmith Exp $-->\n");
 
 	NavigationConfig navigConfig = viewModel.getNavigationConfig();
@@ -1679,9 +1683,9 @@ if(isFirstPage != true){
       out.write("_handle\").style.display=\"block\";\n");
       out.write("var heightOfHandle;\n");
       // The handle height is 100 / totalPages percent, but never below 10%. The switch happens
-      // once 150 / totalPages drops under 10, i.e. beyond 15 pages. For example, 4 pages give 25%,
-      // while 20 pages give 150 / 20 = 7.5 < 10 and so 10%.
-      out.write("if(150/(");
+      // once 100 / totalPages drops under 10, i.e. beyond 10 pages. For example, 4 pages give 25%,
+      // while 20 pages give 100 / 20 = 5 < 10 and so 10%.
+      out.write("if(100/(");
       out.print(navigConfig.getTotalPages());
       out.write(")< 10){\n");
       out.write("heightOfHandle=10+\"%\";\n");

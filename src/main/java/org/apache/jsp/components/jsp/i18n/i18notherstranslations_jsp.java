@@ -1513,12 +1513,11 @@ public final class i18notherstranslations_jsp extends org.apache.jasper.runtime.
                     out.print(uniqueId);
                     out.write("_page_div\" style=\"display: none; z-index: 1000; position: absolute ;left: 1200px; top: 0px\"></div></div>\n<script>document.getElementById(\"");
                     out.print(uniqueId);
-                    // The emitted script sizes the handle. When 150 divided by the page count is
+                    // The emitted script sizes the handle. When 100 divided by the page count is
                     // below 10, the height is 10%; otherwise it is 100 divided by the page count.
-                    // 4 pages give 150/4 = 37.5, so the height is 25%. 12 pages give 12.5, so it
-                    // is 8.33%. 20 pages give 7.5, so it is 10%. The 10% floor therefore applies
-                    // only above 15 pages.
-                    out.write("_handle\").style.display=\"block\";\nvar heightOfHandle;\nif(150/(");
+                    // 4 pages give 25%. 12 pages give 8.33, so it is 10%. The 10% floor therefore
+                    // applies above 10 pages.
+                    out.write("_handle\").style.display=\"block\";\nvar heightOfHandle;\nif(100/(");
                     out.print(nconfig.getTotalPages() );
                     out.write(")< 10){\nheightOfHandle=10+\"%\";\n}\nelse{\nheightOfHandle=(100/(");
                     out.print(nconfig.getTotalPages());

@@ -2325,7 +2325,7 @@ public final class Table_jsp extends org.apache.jasper.runtime.HttpJspBase
                 out.print(viewId2);
                 out.write("_page_div\" style=\"display: none; z-index: 1000; position: absolute ;left: 1200px; top: 0px\"></div></div>\n<script>document.getElementById(\"");
                 out.print(viewId2);
-                out.write("_handle\").style.display=\"block\";\nvar heightOfHandle;\nif(150/(");
+                out.write("_handle\").style.display=\"block\";\nvar heightOfHandle;\nif(100/(");
                 out.print(navigConfig.getTotalPages());
                 out.write(")< 10){\nheightOfHandle=10+\"%\";\n}\nelse{\nheightOfHandle=(100/(");
                 out.print(navigConfig.getTotalPages());
