@@ -1292,7 +1292,6 @@ public final class i18notherstranslations_jsp extends org.apache.jasper.runtime.
                         if(rangeList != null)
                         {
                             int size = rangeList.size();
-                            ComboBox = ComboBox + rangeList;
 
                             for(int i=0; i<size; i++)
                             {
@@ -2436,7 +2435,6 @@ public final class i18notherstranslations_jsp extends org.apache.jasper.runtime.
                         if(rangeList != null)
                         {
                             int size = rangeList.size();
-                            ComboBox = ComboBox + rangeList;
 
                             for(int i=0; i<size; i++)
                             {
