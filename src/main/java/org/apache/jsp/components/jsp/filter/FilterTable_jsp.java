@@ -1827,7 +1827,7 @@ public final class FilterTable_jsp extends org.apache.jasper.runtime.HttpJspBase
                           out.write('\'');
                           out.write('>');
                         }
-                        if (viewRowProp.get("INVOKE") == null && viewRowProp.get("LINK") == null || autoLink != "true") {
+                        if (viewRowProp.get("INVOKE") == null && viewRowProp.get("LINK") == null || !"true".equals(autoLink)) {
                           if (viewRowProp.get("INVOKE") != null || viewRowProp.get("LINK") != null) {
                             out.write('<');
                             out.write('a');

@@ -1542,7 +1542,7 @@ public final class SQLFilterTable_jsp extends org.apache.jasper.runtime.HttpJspB
               isSearchPresent = true;
             }
             String selectedValue = localTransformContext.getSearchComboValue();
-            if (selectedValue != "") {
+            if (selectedValue != null && !"".equals(selectedValue)) {
               isSearchValPresent = true;
             }
             out.write("\n<TR table_el='SEARCHROW' alerttype='Custom'\n");
@@ -1886,7 +1886,7 @@ public final class SQLFilterTable_jsp extends org.apache.jasper.runtime.HttpJspB
                           out.write('\'');
                           out.write('>');
                         }
-                        if (viewRowProp.get("INVOKE") == null && viewRowProp.get("LINK") == null || autoLink != "true") {
+                        if (viewRowProp.get("INVOKE") == null && viewRowProp.get("LINK") == null || !"true".equals(autoLink)) {
                           if (viewRowProp.get("INVOKE") != null || viewRowProp.get("LINK") != null) {
                             out.write('<');
                             out.write('a');

@@ -2027,7 +2027,7 @@ public final class Table_jsp extends org.apache.jasper.runtime.HttpJspBase
                               out.write('\'');
                               out.write('>');
                             }
-                            if (viewRowProp.get("INVOKE") == null && viewRowProp.get("LINK") == null || autoLink != "true") {
+                            if (viewRowProp.get("INVOKE") == null && viewRowProp.get("LINK") == null || !"true".equals(autoLink)) {
                               if (viewRowProp.get("INVOKE") != null || viewRowProp.get("LINK") != null) {
                                 out.write('<');
                                 out.write('a');
@@ -5561,7 +5561,7 @@ public final class Table_jsp extends org.apache.jasper.runtime.HttpJspBase
                         out.write('\'');
                         out.write('>');
                       }
-                      if (viewRowProp.get("INVOKE") == null && viewRowProp.get("LINK") == null || autoLink != "true") {
+                      if (viewRowProp.get("INVOKE") == null && viewRowProp.get("LINK") == null || !"true".equals(autoLink)) {
                         if (viewRowProp.get("INVOKE") != null || viewRowProp.get("LINK") != null) {
                           out.write('<');
                           out.write('a');

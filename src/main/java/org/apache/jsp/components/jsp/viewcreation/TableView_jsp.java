@@ -2034,7 +2034,7 @@ public final class TableView_jsp extends HttpJspBase
                               out.write('\'');
                               out.write('>');
                             }
-                            if (viewRowProp.get("INVOKE") == null && viewRowProp.get("LINK") == null || autoLink != "true") {
+                            if (viewRowProp.get("INVOKE") == null && viewRowProp.get("LINK") == null || !"true".equals(autoLink)) {
                               if (viewRowProp.get("INVOKE") != null || viewRowProp.get("LINK") != null) {
                                 out.write('<');
                                 out.write('a');
@@ -5568,7 +5568,7 @@ public final class TableView_jsp extends HttpJspBase
                         out.write('\'');
                         out.write('>');
                       }
-                      if (viewRowProp.get("INVOKE") == null && viewRowProp.get("LINK") == null || autoLink != "true") {
+                      if (viewRowProp.get("INVOKE") == null && viewRowProp.get("LINK") == null || !"true".equals(autoLink)) {
                         if (viewRowProp.get("INVOKE") != null || viewRowProp.get("LINK") != null) {
                           out.write('<');
                           out.write('a');
