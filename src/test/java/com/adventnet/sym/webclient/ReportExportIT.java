@@ -19,7 +19,7 @@ import org.junit.Test;
 /**
  * The export script of a tool's report screen, whose branch follows the report's view, and the
  * print and exports its links open, for two tools: one whose view takes the screen's domainName
- * and sort, one whose view has a value with a comma.
+ * and sort, one whose view has a value with a comma, and one whose view takes a search string.
  */
 public class ReportExportIT {
 
@@ -49,7 +49,12 @@ public class ReportExportIT {
           + " COLUMNALIAS) VALUES ('It17Computers', 'NAME', 'Computer Name')");
       sql.executeUpdate("MERGE INTO ReportTool KEY (TOOL_ID) VALUES (81701, 'It17Computers'), (81702, 'It17Owners')");
       sql.executeUpdate("MERGE INTO ResourceDetails (RESOURCE_ID, OWNER) KEY (RESOURCE_ID)"
-          + " VALUES (81721, 'It17 Owner, Jr.')");
+          + " VALUES (81721, 'It17 Owner, Jr.'), (82601, 'Smith & Sons')");
+      sql.executeUpdate("MERGE INTO ViewConfiguration (VIEWNAME, COMPONENTPAGE) KEY (VIEWNAME)"
+          + " VALUES ('OwnerSearch', '/components/jsp/sqlfilter/SQLFilterTable.jsp')");
+      sql.executeUpdate("MERGE INTO ACTableViewConfig (NAME, SQLQUERY, QUERYPARAMS) KEY (NAME) VALUES"
+          + " ('OwnerSearch', 'SELECT RESOURCE_ID, OWNER FROM ResourceDetails WHERE OWNER = ?', 'searchString')");
+      sql.executeUpdate("MERGE INTO ReportTool KEY (TOOL_ID) VALUES (82601, 'OwnerSearch')");
     }
   }
 
@@ -112,6 +117,12 @@ public class ReportExportIT {
         get(ADMIN, link(COMPUTERS, "location.href = \"") + "csv").body);
     assertEquals("RESOURCE_ID,OWNER\r\n81721,\"It17 Owner, Jr.\"\r\n",
         get(ADMIN, link(OWNERS, "location.href = \"") + "csv").body);
+  }
+
+  @Test
+  public void exportKeepsASearchStringWithAnAmpersand() throws Exception {
+    String search = link("/reportView.do?toolID=82601&searchString=Smith%20%26%20Sons", "location.href = \"");
+    assertEquals("RESOURCE_ID,OWNER\r\n82601,Smith & Sons\r\n", get(ADMIN, search + "csv").body);
   }
 
   /** The URL the report screen's export script opens after start, up to its reportType's value. */

@@ -2,6 +2,7 @@ package org.apache.jsp.jsp.common;
 
 import com.adventnet.sym.webclient.jreport.ReportExporter;
 
+import java.net.URLEncoder;
 import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.Hashtable;
@@ -142,7 +143,7 @@ public final class exportPrintURL_jsp extends org.apache.jasper.runtime.HttpJspB
 					
 					String searchstring=(String)request.getAttribute("searchString");
 					if(searchstring!=null && !searchstring.equals(""))
-					{exportURL += "&SEARCH_STRING="+searchstring;}
+					{exportURL += "&SEARCH_STRING="+URLEncoder.encode(searchstring, "UTF-8");}
 
 	            if(toolID.equals("41"))
 	            {		            	
@@ -218,7 +219,7 @@ public final class exportPrintURL_jsp extends org.apache.jasper.runtime.HttpJspB
 					// name is set.
 					if(collectionid == null)
 						{collectionid =request.getParameter("collectionID");}
-			   		exportURL+= "&collectionID="+collectionid;
+			   		exportURL+= "&collectionID="+(collectionid == null ? collectionid : URLEncoder.encode(collectionid, "UTF-8"));
 		
 					String executionStatus=(String)request.getAttribute("executionStatus");
 		    	    if(executionStatus!=null && !executionStatus.equals(""))
@@ -309,7 +310,7 @@ public final class exportPrintURL_jsp extends org.apache.jasper.runtime.HttpJspB
 					
 					String search = (String)request.getAttribute("search");
 					if(search!=null && !search.equals(""))
-					{exportURL += "&search="+search;}
+					{exportURL += "&search="+URLEncoder.encode(search, "UTF-8");}
 					
 					// Both URLs share the same query suffix and differ only in actionToCall.
 					exportPdfURL += exportURL;
