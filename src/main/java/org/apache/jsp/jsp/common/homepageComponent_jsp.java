@@ -162,7 +162,8 @@ public final class homepageComponent_jsp extends org.apache.jasper.runtime.HttpJ
       // Includes the resource whose path is the String value of graphDetails. The false argument
       // means the output written so far is not flushed first, so it stays in the buffer and can
       // still be cleared if the include fails.
-      org.apache.jasper.runtime.JspRuntimeLibrary.include(request, response, (String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${graphDetails}", java.lang.String.class, (PageContext)_jspx_page_context, null,false), out, false);
+      if (((Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${summaryDetails.Type == \"CC\"}", java.lang.Boolean.class, (PageContext)_jspx_page_context, null,false)).booleanValue())
+        org.apache.jasper.runtime.JspRuntimeLibrary.include(request, response, (String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${graphDetails}", java.lang.String.class, (PageContext)_jspx_page_context, null,false), out, false);
       out.write("\n                </td>\n            </tr>\n        </table>\n    </c:if>\n    <c:if test='");
       out.print( org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${Type == \"Html\"}", String.class, (PageContext)_jspx_page_context, null,false) );
       // isEmpty starts at "0" and each loop pass sets it to "1", so the "Data not available" row
