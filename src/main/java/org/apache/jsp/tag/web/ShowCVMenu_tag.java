@@ -171,7 +171,7 @@ if(getMenuId()!=null)
       out.write("', '");
       out.print(jsString(uniqueId));
       out.write("', null,");
-      out.print(index);
+      out.print(index == null || index.matches("-?[0-9]+(\\.[0-9]+)?") ? index : "'" + jsString(index) + "'");
       out.write(")\">\n<img src=\"");
       out.print(imgSrc);
       out.write("\"></a> </td>\n");
