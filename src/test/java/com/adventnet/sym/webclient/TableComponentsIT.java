@@ -32,7 +32,8 @@ public class TableComponentsIT {
 
   /**
    * Twelve computers it6-pc-01..12 of DOMAIN, the odd ones on Windows; 01 to 03 in task 6100, all
-   * in task 6101; 02 managed and scanned.
+   * in task 6101; 02 managed and scanned. A second item of the created view's menu, without an
+   * image.
    */
   @BeforeClass
   public static void computers() throws Exception {
@@ -61,6 +62,9 @@ public class TableComponentsIT {
       }
       store.createStatement().executeUpdate("INSERT INTO ManagedComputer VALUES (6102)");
       store.createStatement().executeUpdate("INSERT INTO InvComputer (RESOURCE_ID) VALUES (6102)");
+      store.createStatement().executeUpdate("INSERT INTO MenuItem (MENUITEMID, ITEMNO, MENUID, ITEMINDEX,"
+          + " DISPLAYNAME, IMAGE, ACTIONURL) VALUES ('CreatedViewDetails', 6100, 'CreatedViewMenu', 1, 'Details', '',"
+          + " '/home.do?resourceID=')");
     }
   }
 
@@ -72,6 +76,7 @@ public class TableComponentsIT {
       store.createStatement().executeUpdate("DELETE FROM Resource WHERE RESOURCE_ID BETWEEN 6101 AND 6112");
       store.createStatement().executeUpdate("DELETE FROM ManagedComputer WHERE RESOURCE_ID = 6102");
       store.createStatement().executeUpdate("DELETE FROM InvComputer WHERE RESOURCE_ID = 6102");
+      store.createStatement().executeUpdate("DELETE FROM MenuItem WHERE MENUITEMID = 'CreatedViewDetails'");
     }
   }
 
@@ -229,6 +234,7 @@ public class TableComponentsIT {
     String page = get(ADMIN, "/InvComputersCreatedView.cc?domain=" + DOMAIN).body;
     assertTrue(page.contains("value=\"View Actions\" onClick=\"showDropDownMenu('CreatedViewMenu',this,event)\">"));
     assertTrue(page.contains("invokeMenuAction('CreatedViewComputerInventory','InvComputersCreatedView' ,null);closeMenuDropDown(this)\">Inventory</a>"));
+    assertTrue(page.contains("invokeMenuAction('CreatedViewDetails','InvComputersCreatedView' ,null);closeMenuDropDown(this)\">Details</a>"));
     assertTrue(page.contains(">  Computer Name </a>"));
     assertTrue(page.contains("id=\"InvComputersCreatedView_r_0_0\" > it6-pc-01"));
     assertTrue(page.contains("id=\"InvComputersCreatedView_r_1_1\" > Ubuntu"));

@@ -164,7 +164,7 @@ if(getMenuId()!=null)
                     out.write('\n');
                         MenuItemProperties p = (MenuItemProperties)((PageContext)jspContext).getAttribute("CurrentMenuItem");								
 			String imgSrc = (String)p.getImageSrc();
-			imgSrc = (imgSrc.charAt(0)=='/')?(ctxPath+imgSrc):imgSrc;
+			imgSrc = (imgSrc.startsWith("/"))?(ctxPath+imgSrc):imgSrc;
 
       out.write("\n<td width=\"20px\"> <a href=\"javascript:invokeMenuAction('");
       out.print(p.getMenuItemId());

@@ -208,7 +208,7 @@ if(getMenuId()!=null)
                                 MenuItemProperties p = (MenuItemProperties)((PageContext)jspContext).getAttribute("CurrentMenuItem");
 				String imgSrc = (String)p.getImageSrc();
 				if(imgSrc != null) {
-					imgSrc = (imgSrc.charAt(0)=='/')?(ctxPath+imgSrc):imgSrc;
+					imgSrc = (imgSrc.startsWith("/"))?(ctxPath+imgSrc):imgSrc;
 				}
 				String jsMethod ="javascript:invokeMenuAction('"+p.getMenuItemId()+"',"+((uniqueId!=null)?("'"+jsString(uniqueId)+"'"):"null")+" ,"+reqParams+")";
 				DataObject menuObj = MenuVariablesGenerator.getCompleteMenuData(menuId);

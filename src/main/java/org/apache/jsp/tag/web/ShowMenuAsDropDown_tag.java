@@ -191,7 +191,7 @@ public final class ShowMenuAsDropDown_tag extends javax.servlet.jsp.tagext.Simpl
 								String imgSrc = p.getImageSrc();
 								// absolute image paths are resolved against the context path
 								if(imgSrc!= null){
-									imgSrc = (imgSrc.charAt(0) == '/') ? ctxPath+imgSrc : imgSrc;
+									imgSrc = (imgSrc.startsWith("/")) ? ctxPath+imgSrc : imgSrc;
 								}
 								// javascript call for the menu action; the onclick handlers also close the drop down
 								String jsMethod = "javascript:invokeMenuAction('"+p.getMenuItemId()+"',"+(uniqueId != null ? ("'"+uniqueId+"'"):"null")+" ,"+reqParams+")";
