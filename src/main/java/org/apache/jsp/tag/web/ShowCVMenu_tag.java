@@ -164,14 +164,14 @@ if(getMenuId()!=null)
                     out.write('\n');
                         MenuItemProperties p = (MenuItemProperties)((PageContext)jspContext).getAttribute("CurrentMenuItem");								
 			String imgSrc = (String)p.getImageSrc();
-			imgSrc = (imgSrc.charAt(0)=='/')?(ctxPath+imgSrc):imgSrc;
+			imgSrc = (imgSrc.startsWith("/"))?(ctxPath+imgSrc):imgSrc;
 
       out.write("\n<td width=\"20px\"> <a href=\"javascript:invokeMenuAction('");
       out.print(p.getMenuItemId());
       out.write("', '");
       out.print(jsString(uniqueId));
       out.write("', null,");
-      out.print(index);
+      out.print(index == null || index.matches("-?[0-9]+(\\.[0-9]+)?") ? index : "'" + jsString(index) + "'");
       out.write(")\">\n<img src=\"");
       out.print(imgSrc);
       out.write("\"></a> </td>\n");

@@ -1030,7 +1030,6 @@ public final class FilterTable_jsp extends org.apache.jasper.runtime.HttpJspBase
               String ComboBox = "<form name=\"navigation\"><select name=\"combobox\" onchange=\"return showRangeForLength('" + viewId2 + "', document.navigation.combobox.options[document.navigation.combobox.selectedIndex].value)\">";
               if (rangeList != null) {
                 int size = rangeList.size();
-                ComboBox = ComboBox + rangeList;
                 for (int i = 0; i < size; i++) {
                   int previous = 0;
                   if (i > 0) {
@@ -1328,7 +1327,7 @@ public final class FilterTable_jsp extends org.apache.jasper.runtime.HttpJspBase
                 isSearchPresent = true;
               }
               if (localTransformContext.getSearchComboValue() != null
-                      && localTransformContext.getSearchComboValue() != "") {
+                      && !"".equals(localTransformContext.getSearchComboValue())) {
                 isSearchValPresent = true;
               }
               out.write("\n<TR table_el='SEARCHROWCOMBO' alerttype='Custom'\n");
@@ -1484,7 +1483,7 @@ public final class FilterTable_jsp extends org.apache.jasper.runtime.HttpJspBase
               isSearchPresent = true;
             }
             String selectedValue = localTransformContext.getSearchComboValue();
-            if (selectedValue != "") {
+            if (selectedValue != null && !"".equals(selectedValue)) {
               isSearchValPresent = true;
             }
             out.write("\n<TR table_el='SEARCHROW' alerttype='Custom'\n");
@@ -1828,7 +1827,7 @@ public final class FilterTable_jsp extends org.apache.jasper.runtime.HttpJspBase
                           out.write('\'');
                           out.write('>');
                         }
-                        if (viewRowProp.get("INVOKE") == null && viewRowProp.get("LINK") == null || autoLink != "true") {
+                        if (viewRowProp.get("INVOKE") == null && viewRowProp.get("LINK") == null || !"true".equals(autoLink)) {
                           if (viewRowProp.get("INVOKE") != null || viewRowProp.get("LINK") != null) {
                             out.write('<');
                             out.write('a');
@@ -2125,7 +2124,7 @@ public final class FilterTable_jsp extends org.apache.jasper.runtime.HttpJspBase
               out.print(viewId2);
               out.write("_page_div\" style=\"display: none; z-index: 1000; position: absolute ;left: 1200px; top: 0px\"></div></div>\n<script>document.getElementById(\"");
               out.print(viewId2);
-              out.write("_handle\").style.display=\"block\";\nvar heightOfHandle;\nif(150/(");
+              out.write("_handle\").style.display=\"block\";\nvar heightOfHandle;\nif(100/(");
               out.print(navigConfig.getTotalPages());
               out.write(")< 10){\nheightOfHandle=10+\"%\";\n}\nelse{\nheightOfHandle=(100/(");
               out.print(navigConfig.getTotalPages());
@@ -3065,7 +3064,6 @@ public final class FilterTable_jsp extends org.apache.jasper.runtime.HttpJspBase
                 String ComboBox = "<form name=\"navigation\"><select name=\"combobox\" onchange=\"return showRangeForLength('" + viewId2 + "', document.navigation.combobox.options[document.navigation.combobox.selectedIndex].value)\">";
                 if (rangeList != null) {
                   int size = rangeList.size();
-                  ComboBox = ComboBox + rangeList;
                   for (int i = 0; i < size; i++) {
                     int previous = 0;
                     if (i > 0) {

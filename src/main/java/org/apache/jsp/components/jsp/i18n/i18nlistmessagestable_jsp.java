@@ -1051,7 +1051,6 @@ else{
 					String ComboBox = "<form name=\"navigation\"><select name=\"combobox\" onchange=\"return showRangeForLength('"+uniqueId+"', document.navigation.combobox.options[document.navigation.combobox.selectedIndex].value)\">";
 					if(rangeList != null) {
 						int size = rangeList.size();
-						ComboBox = ComboBox + rangeList;
 						for(int i=0; i < size; i++) {
 							int previous = 0;
 							if(i>0) {
@@ -1206,7 +1205,7 @@ else{
       out.print(uniqueId);
       out.write("_page_div\" style=\"display: none; z-index: 1000; position: absolute ;left: 1200px; top: 0px\"></div></div>\n<script>document.getElementById(\"");
       out.print(uniqueId);
-      out.write("_handle\").style.display=\"block\";\nvar heightOfHandle;\nif(150/(");
+      out.write("_handle\").style.display=\"block\";\nvar heightOfHandle;\nif(100/(");
       out.print(navigConfig.getTotalPages());
       out.write(")< 10){\nheightOfHandle=10+\"%\";\n}\nelse{\nheightOfHandle=(100/(");
       out.print(navigConfig.getTotalPages());
@@ -2006,7 +2005,6 @@ else{
 				String ComboBox = "<form name=\"navigation\"><select name=\"combobox\" onchange=\"return showRangeForLength('"+uniqueId+"', document.navigation.combobox.options[document.navigation.combobox.selectedIndex].value)\">";
 				if(rangeList != null) {
 					int size = rangeList.size();
-					ComboBox = ComboBox + rangeList;
 					for(int i=0; i < size; i++) {
 						int previous = 0;
 						if(i>0) {

@@ -1089,7 +1089,6 @@ public final class SQLFilterTable_jsp extends org.apache.jasper.runtime.HttpJspB
               String ComboBox = "<form name=\"navigation\"><select name=\"combobox\" onchange=\"return showRangeForLength('" + viewId2 + "', document.navigation.combobox.options[document.navigation.combobox.selectedIndex].value)\">";
               if (rangeList != null) {
                 int size = rangeList.size();
-                ComboBox = ComboBox + rangeList;
                 for (int i = 0; i < size; i++) {
                   int previous = 0;
                   if (i > 0) {
@@ -1387,7 +1386,7 @@ public final class SQLFilterTable_jsp extends org.apache.jasper.runtime.HttpJspB
                 isSearchPresent = true;
               }
               if (localTransformContext.getSearchComboValue() != null
-                      && localTransformContext.getSearchComboValue() != "") {
+                      && !"".equals(localTransformContext.getSearchComboValue())) {
                 isSearchValPresent = true;
               }
               out.write("\n<TR table_el='SEARCHROWCOMBO' alerttype='Custom'\n");
@@ -1543,7 +1542,7 @@ public final class SQLFilterTable_jsp extends org.apache.jasper.runtime.HttpJspB
               isSearchPresent = true;
             }
             String selectedValue = localTransformContext.getSearchComboValue();
-            if (selectedValue != "") {
+            if (selectedValue != null && !"".equals(selectedValue)) {
               isSearchValPresent = true;
             }
             out.write("\n<TR table_el='SEARCHROW' alerttype='Custom'\n");
@@ -1887,7 +1886,7 @@ public final class SQLFilterTable_jsp extends org.apache.jasper.runtime.HttpJspB
                           out.write('\'');
                           out.write('>');
                         }
-                        if (viewRowProp.get("INVOKE") == null && viewRowProp.get("LINK") == null || autoLink != "true") {
+                        if (viewRowProp.get("INVOKE") == null && viewRowProp.get("LINK") == null || !"true".equals(autoLink)) {
                           if (viewRowProp.get("INVOKE") != null || viewRowProp.get("LINK") != null) {
                             out.write('<');
                             out.write('a');
@@ -2184,7 +2183,7 @@ public final class SQLFilterTable_jsp extends org.apache.jasper.runtime.HttpJspB
               out.print(viewId2);
               out.write("_page_div\" style=\"display: none; z-index: 1000; position: absolute ;left: 1200px; top: 0px\"></div></div>\n<script>document.getElementById(\"");
               out.print(viewId2);
-              out.write("_handle\").style.display=\"block\";\nvar heightOfHandle;\nif(150/(");
+              out.write("_handle\").style.display=\"block\";\nvar heightOfHandle;\nif(100/(");
               out.print(navigConfig.getTotalPages());
               out.write(")< 10){\nheightOfHandle=10+\"%\";\n}\nelse{\nheightOfHandle=(100/(");
               out.print(navigConfig.getTotalPages());
@@ -3124,7 +3123,6 @@ public final class SQLFilterTable_jsp extends org.apache.jasper.runtime.HttpJspB
                 String ComboBox = "<form name=\"navigation\"><select name=\"combobox\" onchange=\"return showRangeForLength('" + viewId2 + "', document.navigation.combobox.options[document.navigation.combobox.selectedIndex].value)\">";
                 if (rangeList != null) {
                   int size = rangeList.size();
-                  ComboBox = ComboBox + rangeList;
                   for (int i = 0; i < size; i++) {
                     int previous = 0;
                     if (i > 0) {

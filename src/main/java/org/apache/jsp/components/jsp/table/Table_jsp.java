@@ -1058,7 +1058,6 @@ public final class Table_jsp extends org.apache.jasper.runtime.HttpJspBase
                 String ComboBox = "<form name=\"navigation\"><select name=\"combobox\" onchange=\"return showRangeForLength('" + viewId2 + "', document.navigation.combobox.options[document.navigation.combobox.selectedIndex].value)\">";
                 if (rangeList != null) {
                   int size = rangeList.size();
-                  ComboBox = ComboBox + rangeList;
                   for (int i = 0; i < size; i++) {
                     int previous = 0;
                     if (i > 0) {
@@ -1528,7 +1527,7 @@ public final class Table_jsp extends org.apache.jasper.runtime.HttpJspBase
                     isSearchPresent = true;
                   }
                   if (localTransformContext.getSearchComboValue() != null
-                          && localTransformContext.getSearchComboValue() != "") {
+                          && !"".equals(localTransformContext.getSearchComboValue())) {
                     isSearchValPresent = true;
                   }
                   out.write("\n<TR table_el='SEARCHROWCOMBO' alerttype='Custom'\n");
@@ -1684,7 +1683,7 @@ public final class Table_jsp extends org.apache.jasper.runtime.HttpJspBase
                   isSearchPresent = true;
                 }
                 String selectedValue = localTransformContext.getSearchComboValue();
-                if (selectedValue != "") {
+                if (selectedValue != null && !"".equals(selectedValue)) {
                   isSearchValPresent = true;
                 }
                 out.write("\n<TR table_el='SEARCHROW' alerttype='Custom'\n");
@@ -2028,7 +2027,7 @@ public final class Table_jsp extends org.apache.jasper.runtime.HttpJspBase
                               out.write('\'');
                               out.write('>');
                             }
-                            if (viewRowProp.get("INVOKE") == null && viewRowProp.get("LINK") == null || autoLink != "true") {
+                            if (viewRowProp.get("INVOKE") == null && viewRowProp.get("LINK") == null || !"true".equals(autoLink)) {
                               if (viewRowProp.get("INVOKE") != null || viewRowProp.get("LINK") != null) {
                                 out.write('<');
                                 out.write('a');
@@ -2326,7 +2325,7 @@ public final class Table_jsp extends org.apache.jasper.runtime.HttpJspBase
                 out.print(viewId2);
                 out.write("_page_div\" style=\"display: none; z-index: 1000; position: absolute ;left: 1200px; top: 0px\"></div></div>\n<script>document.getElementById(\"");
                 out.print(viewId2);
-                out.write("_handle\").style.display=\"block\";\nvar heightOfHandle;\nif(150/(");
+                out.write("_handle\").style.display=\"block\";\nvar heightOfHandle;\nif(100/(");
                 out.print(navigConfig.getTotalPages());
                 out.write(")< 10){\nheightOfHandle=10+\"%\";\n}\nelse{\nheightOfHandle=(100/(");
                 out.print(navigConfig.getTotalPages());
@@ -3132,7 +3131,6 @@ public final class Table_jsp extends org.apache.jasper.runtime.HttpJspBase
                 String ComboBox = "<form name=\"navigation\"><select name=\"combobox\" onchange=\"return showRangeForLength('" + viewId2 + "', document.navigation.combobox.options[document.navigation.combobox.selectedIndex].value)\">";
                 if (rangeList != null) {
                   int size = rangeList.size();
-                  ComboBox = ComboBox + rangeList;
                   for (int i = 0; i < size; i++) {
                     int previous = 0;
                     if (i > 0) {
@@ -4015,7 +4013,6 @@ public final class Table_jsp extends org.apache.jasper.runtime.HttpJspBase
                   String ComboBox = "<form name=\"navigation\"><select name=\"combobox\" onchange=\"return showRangeForLength('" + viewId2 + "', document.navigation.combobox.options[document.navigation.combobox.selectedIndex].value)\">";
                   if (rangeList != null) {
                     int size = rangeList.size();
-                    ComboBox = ComboBox + rangeList;
                     for (int i = 0; i < size; i++) {
                       int previous = 0;
                       if (i > 0) {
@@ -4812,7 +4809,6 @@ public final class Table_jsp extends org.apache.jasper.runtime.HttpJspBase
                   String ComboBox = "<form name=\"navigation\"><select name=\"combobox\" onchange=\"return showRangeForLength('" + viewId2 + "', document.navigation.combobox.options[document.navigation.combobox.selectedIndex].value)\">";
                   if (rangeList != null) {
                     int size = rangeList.size();
-                    ComboBox = ComboBox + rangeList;
                     for (int i = 0; i < size; i++) {
                       int previous = 0;
                       if (i > 0) {
@@ -5064,7 +5060,7 @@ public final class Table_jsp extends org.apache.jasper.runtime.HttpJspBase
               isSearchPresent = true;
             }
             if (localTransformContext.getSearchComboValue() != null
-                    && localTransformContext.getSearchComboValue() != "") {
+                    && !"".equals(localTransformContext.getSearchComboValue())) {
               isSearchValPresent = true;
             }
             out.write("\n<TR table_el='SEARCHROWCOMBO' alerttype='Custom'\n");
@@ -5220,7 +5216,7 @@ public final class Table_jsp extends org.apache.jasper.runtime.HttpJspBase
             isSearchPresent = true;
           }
           String selectedValue = localTransformContext.getSearchComboValue();
-          if (selectedValue != "") {
+          if (selectedValue != null && !"".equals(selectedValue)) {
             isSearchValPresent = true;
           }
           out.write("\n<TR table_el='SEARCHROW' alerttype='Custom'\n");
@@ -5565,7 +5561,7 @@ public final class Table_jsp extends org.apache.jasper.runtime.HttpJspBase
                         out.write('\'');
                         out.write('>');
                       }
-                      if (viewRowProp.get("INVOKE") == null && viewRowProp.get("LINK") == null || autoLink != "true") {
+                      if (viewRowProp.get("INVOKE") == null && viewRowProp.get("LINK") == null || !"true".equals(autoLink)) {
                         if (viewRowProp.get("INVOKE") != null || viewRowProp.get("LINK") != null) {
                           out.write('<');
                           out.write('a');

@@ -926,7 +926,6 @@ public final class TemplateTable_jsp extends HttpJspBase
             String ComboBox = "<form name=\"navigation\"><select name=\"combobox\" onchange=\"return showRangeForLength('" + viewId2 + "', document.navigation.combobox.options[document.navigation.combobox.selectedIndex].value)\">";
             if (rangeList != null) {
               int size = rangeList.size();
-              ComboBox = ComboBox + rangeList;
               for (int i = 0; i < size; i++) {
                 int previous = 0;
                 if (i > 0) {
@@ -1026,6 +1025,9 @@ public final class TemplateTable_jsp extends HttpJspBase
       }
       out.write('\n');
       out.write("</table>\n");
+      if (isScrollEnabled) {
+        out.write("</td></tr></table>");
+      }
       out.write("<!--$Id: SliderNavigation.jspf,v 1.1 2007/02/28 07:24:51 asmith Exp $-->\n");
       NavigationConfig navigConfig = viewmodel.getNavigationConfig();
       if (navigConfig != null) {
@@ -1073,7 +1075,7 @@ public final class TemplateTable_jsp extends HttpJspBase
           out.print(viewId2);
           out.write("_page_div\" style=\"display: none; z-index: 1000; position: absolute ;left: 1200px; top: 0px\"></div></div>\n<script>document.getElementById(\"");
           out.print(viewId2);
-          out.write("_handle\").style.display=\"block\";\nvar heightOfHandle;\nif(150/(");
+          out.write("_handle\").style.display=\"block\";\nvar heightOfHandle;\nif(100/(");
           out.print(navigConfig.getTotalPages());
           out.write(")< 10){\nheightOfHandle=10+\"%\";\n}\nelse{\nheightOfHandle=(100/(");
           out.print(navigConfig.getTotalPages());
@@ -1878,7 +1880,6 @@ public final class TemplateTable_jsp extends HttpJspBase
             String ComboBox = "<form name=\"navigation\"><select name=\"combobox\" onchange=\"return showRangeForLength('" + viewId2 + "', document.navigation.combobox.options[document.navigation.combobox.selectedIndex].value)\">";
             if (rangeList != null) {
               int size = rangeList.size();
-              ComboBox = ComboBox + rangeList;
               for (int i = 0; i < size; i++) {
                 int previous = 0;
                 if (i > 0) {

@@ -1065,7 +1065,6 @@ public final class TableView_jsp extends HttpJspBase
                 String ComboBox = "<form name=\"navigation\"><select name=\"combobox\" onchange=\"return showRangeForLength('" + viewId2 + "', document.navigation.combobox.options[document.navigation.combobox.selectedIndex].value)\">";
                 if (rangeList != null) {
                   int size = rangeList.size();
-                  ComboBox = ComboBox + rangeList;
                   for (int i = 0; i < size; i++) {
                     int previous = 0;
                     if (i > 0) {
@@ -1535,7 +1534,7 @@ public final class TableView_jsp extends HttpJspBase
                     isSearchPresent = true;
                   }
                   if (localTransformContext.getSearchComboValue() != null
-                          && localTransformContext.getSearchComboValue() != "") {
+                          && !"".equals(localTransformContext.getSearchComboValue())) {
                     isSearchValPresent = true;
                   }
                   out.write("\n<TR table_el='SEARCHROWCOMBO' alerttype='Custom'\n");
@@ -1691,7 +1690,7 @@ public final class TableView_jsp extends HttpJspBase
                   isSearchPresent = true;
                 }
                 String selectedValue = localTransformContext.getSearchComboValue();
-                if (selectedValue != "") {
+                if (selectedValue != null && !"".equals(selectedValue)) {
                   isSearchValPresent = true;
                 }
                 out.write("\n<TR table_el='SEARCHROW' alerttype='Custom'\n");
@@ -2035,7 +2034,7 @@ public final class TableView_jsp extends HttpJspBase
                               out.write('\'');
                               out.write('>');
                             }
-                            if (viewRowProp.get("INVOKE") == null && viewRowProp.get("LINK") == null || autoLink != "true") {
+                            if (viewRowProp.get("INVOKE") == null && viewRowProp.get("LINK") == null || !"true".equals(autoLink)) {
                               if (viewRowProp.get("INVOKE") != null || viewRowProp.get("LINK") != null) {
                                 out.write('<');
                                 out.write('a');
@@ -2333,7 +2332,7 @@ public final class TableView_jsp extends HttpJspBase
                 out.print(viewId2);
                 out.write("_page_div\" style=\"display: none; z-index: 1000; position: absolute ;left: 1200px; top: 0px\"></div></div>\n<script>document.getElementById(\"");
                 out.print(viewId2);
-                out.write("_handle\").style.display=\"block\";\nvar heightOfHandle;\nif(150/(");
+                out.write("_handle\").style.display=\"block\";\nvar heightOfHandle;\nif(100/(");
                 out.print(navigConfig.getTotalPages());
                 out.write(")< 10){\nheightOfHandle=10+\"%\";\n}\nelse{\nheightOfHandle=(100/(");
                 out.print(navigConfig.getTotalPages());
@@ -3139,7 +3138,6 @@ public final class TableView_jsp extends HttpJspBase
                 String ComboBox = "<form name=\"navigation\"><select name=\"combobox\" onchange=\"return showRangeForLength('" + viewId2 + "', document.navigation.combobox.options[document.navigation.combobox.selectedIndex].value)\">";
                 if (rangeList != null) {
                   int size = rangeList.size();
-                  ComboBox = ComboBox + rangeList;
                   for (int i = 0; i < size; i++) {
                     int previous = 0;
                     if (i > 0) {
@@ -4022,7 +4020,6 @@ public final class TableView_jsp extends HttpJspBase
                   String ComboBox = "<form name=\"navigation\"><select name=\"combobox\" onchange=\"return showRangeForLength('" + viewId2 + "', document.navigation.combobox.options[document.navigation.combobox.selectedIndex].value)\">";
                   if (rangeList != null) {
                     int size = rangeList.size();
-                    ComboBox = ComboBox + rangeList;
                     for (int i = 0; i < size; i++) {
                       int previous = 0;
                       if (i > 0) {
@@ -4819,7 +4816,6 @@ public final class TableView_jsp extends HttpJspBase
                   String ComboBox = "<form name=\"navigation\"><select name=\"combobox\" onchange=\"return showRangeForLength('" + viewId2 + "', document.navigation.combobox.options[document.navigation.combobox.selectedIndex].value)\">";
                   if (rangeList != null) {
                     int size = rangeList.size();
-                    ComboBox = ComboBox + rangeList;
                     for (int i = 0; i < size; i++) {
                       int previous = 0;
                       if (i > 0) {
@@ -5071,7 +5067,7 @@ public final class TableView_jsp extends HttpJspBase
               isSearchPresent = true;
             }
             if (localTransformContext.getSearchComboValue() != null
-                    && localTransformContext.getSearchComboValue() != "") {
+                    && !"".equals(localTransformContext.getSearchComboValue())) {
               isSearchValPresent = true;
             }
             out.write("\n<TR table_el='SEARCHROWCOMBO' alerttype='Custom'\n");
@@ -5227,7 +5223,7 @@ public final class TableView_jsp extends HttpJspBase
             isSearchPresent = true;
           }
           String selectedValue = localTransformContext.getSearchComboValue();
-          if (selectedValue != "") {
+          if (selectedValue != null && !"".equals(selectedValue)) {
             isSearchValPresent = true;
           }
           out.write("\n<TR table_el='SEARCHROW' alerttype='Custom'\n");
@@ -5572,7 +5568,7 @@ public final class TableView_jsp extends HttpJspBase
                         out.write('\'');
                         out.write('>');
                       }
-                      if (viewRowProp.get("INVOKE") == null && viewRowProp.get("LINK") == null || autoLink != "true") {
+                      if (viewRowProp.get("INVOKE") == null && viewRowProp.get("LINK") == null || !"true".equals(autoLink)) {
                         if (viewRowProp.get("INVOKE") != null || viewRowProp.get("LINK") != null) {
                           out.write('<');
                           out.write('a');
