@@ -163,7 +163,7 @@ if(getMenuId()!=null)
                   do {
                     out.write('\n');
                         MenuItemProperties p = (MenuItemProperties)((PageContext)jspContext).getAttribute("CurrentMenuItem");								
-			String imgSrc = (String)p.getImageSrc();
+			String imgSrc = p.getImageSrc();
 			imgSrc = (imgSrc.startsWith("/"))?(ctxPath+imgSrc):imgSrc;
 
       out.write("\n<td width=\"20px\"> <a href=\"javascript:invokeMenuAction('");

@@ -206,7 +206,7 @@ if(getMenuId()!=null)
                           do {
                             out.write(10);
                                 MenuItemProperties p = (MenuItemProperties)((PageContext)jspContext).getAttribute("CurrentMenuItem");
-				String imgSrc = (String)p.getImageSrc();
+				String imgSrc = p.getImageSrc();
 				if(imgSrc != null) {
 					imgSrc = (imgSrc.startsWith("/"))?(ctxPath+imgSrc):imgSrc;
 				}
