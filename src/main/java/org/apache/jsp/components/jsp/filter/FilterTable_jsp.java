@@ -1156,8 +1156,8 @@ public final class FilterTable_jsp extends org.apache.jasper.runtime.HttpJspBase
               _jspx_th_components_column_0.setParent(null);
               _jspx_th_components_column_0.setViewContext(viewContext);
               int _jspx_eval_components_column_0 = _jspx_th_components_column_0.doStartTag();
-              if (_jspx_eval_components_column_0 != 0) {
-                if (_jspx_eval_components_column_0 != 1) {
+              if (_jspx_eval_components_column_0 != Tag.SKIP_BODY) {
+                if (_jspx_eval_components_column_0 != Tag.EVAL_BODY_INCLUDE) {
                   out = _jspx_page_context.pushBody();
                   _jspx_th_components_column_0.setBodyContent((BodyContent) out);
                   _jspx_th_components_column_0.doInitBody();
@@ -1170,8 +1170,8 @@ public final class FilterTable_jsp extends org.apache.jasper.runtime.HttpJspBase
                   _jspx_th_components_cell_0.setViewContext(viewContext);
                   _jspx_th_components_cell_0.setType("Header");
                   int _jspx_eval_components_cell_0 = _jspx_th_components_cell_0.doStartTag();
-                  if (_jspx_eval_components_cell_0 != 0) {
-                    if (_jspx_eval_components_cell_0 != 1) {
+                  if (_jspx_eval_components_cell_0 != Tag.SKIP_BODY) {
+                    if (_jspx_eval_components_cell_0 != Tag.EVAL_BODY_INCLUDE) {
                       out = _jspx_page_context.pushBody();
                       _jspx_th_components_cell_0.setBodyContent((BodyContent) out);
                       _jspx_th_components_cell_0.doInitBody();
@@ -1299,21 +1299,21 @@ public final class FilterTable_jsp extends org.apache.jasper.runtime.HttpJspBase
                       }
                       evalDoAfterBody1 = _jspx_th_components_cell_0.doAfterBody();
                     } while (evalDoAfterBody1 == 2);
-                    if (_jspx_eval_components_cell_0 != 1) {
+                    if (_jspx_eval_components_cell_0 != Tag.EVAL_BODY_INCLUDE) {
                       out = _jspx_page_context.popBody();
                     }
                   }
-                  if (_jspx_th_components_cell_0.doEndTag() == 5) {
+                  if (_jspx_th_components_cell_0.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   _jspx_tagPool_components_cell_viewContext_type.reuse(_jspx_th_components_cell_0);
                   evalDoAfterBody = _jspx_th_components_column_0.doAfterBody();
-                } while (evalDoAfterBody == 2);
-                if (_jspx_eval_components_column_0 != 1) {
+                } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+                if (_jspx_eval_components_column_0 != Tag.EVAL_BODY_INCLUDE) {
                   out = _jspx_page_context.popBody();
                 }
               }
-              if (_jspx_th_components_column_0.doEndTag() == 5) {
+              if (_jspx_th_components_column_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               _jspx_tagPool_components_column_viewContext.reuse(_jspx_th_components_column_0);
@@ -1352,8 +1352,8 @@ public final class FilterTable_jsp extends org.apache.jasper.runtime.HttpJspBase
               _jspx_th_components_column_1.setParent(null);
               _jspx_th_components_column_1.setViewContext(viewContext);
               int _jspx_eval_components_column_1 = _jspx_th_components_column_1.doStartTag();
-              if (_jspx_eval_components_column_1 != 0) {
-                if (_jspx_eval_components_column_1 != 1) {
+              if (_jspx_eval_components_column_1 != Tag.SKIP_BODY) {
+                if (_jspx_eval_components_column_1 != Tag.EVAL_BODY_INCLUDE) {
                   out = _jspx_page_context.pushBody();
                   _jspx_th_components_column_1.setBodyContent((BodyContent) out);
                   _jspx_th_components_column_1.doInitBody();
@@ -1366,8 +1366,8 @@ public final class FilterTable_jsp extends org.apache.jasper.runtime.HttpJspBase
                   _jspx_th_components_cell_1.setViewContext(viewContext);
                   _jspx_th_components_cell_1.setType("Header");
                   int _jspx_eval_components_cell_1 = _jspx_th_components_cell_1.doStartTag();
-                  if (_jspx_eval_components_cell_1 != 0) {
-                    if (_jspx_eval_components_cell_1 != 1) {
+                  if (_jspx_eval_components_cell_1 != Tag.SKIP_BODY) {
+                    if (_jspx_eval_components_cell_1 != Tag.EVAL_BODY_INCLUDE) {
                       out = _jspx_page_context.pushBody();
                       _jspx_th_components_cell_1.setBodyContent((BodyContent) out);
                       _jspx_th_components_cell_1.doInitBody();
@@ -1457,21 +1457,21 @@ public final class FilterTable_jsp extends org.apache.jasper.runtime.HttpJspBase
                       out.write("\n</TH>");
                       evalDoAfterBody1 = _jspx_th_components_cell_1.doAfterBody();
                     } while (evalDoAfterBody1 == 2);
-                    if (_jspx_eval_components_cell_1 != 1) {
+                    if (_jspx_eval_components_cell_1 != Tag.EVAL_BODY_INCLUDE) {
                       out = _jspx_page_context.popBody();
                     }
                   }
-                  if (_jspx_th_components_cell_1.doEndTag() == 5) {
+                  if (_jspx_th_components_cell_1.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   _jspx_tagPool_components_cell_viewContext_type.reuse(_jspx_th_components_cell_1);
                   evalDoAfterBody = _jspx_th_components_column_1.doAfterBody();
-                } while (evalDoAfterBody == 2);
-                if (_jspx_eval_components_column_1 != 1) {
+                } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+                if (_jspx_eval_components_column_1 != Tag.EVAL_BODY_INCLUDE) {
                   out = _jspx_page_context.popBody();
                 }
               }
-              if (_jspx_th_components_column_1.doEndTag() == 5) {
+              if (_jspx_th_components_column_1.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               _jspx_tagPool_components_column_viewContext.reuse(_jspx_th_components_column_1);
@@ -1508,8 +1508,8 @@ public final class FilterTable_jsp extends org.apache.jasper.runtime.HttpJspBase
             _jspx_th_components_column_2.setParent(null);
             _jspx_th_components_column_2.setViewContext(viewContext);
             int _jspx_eval_components_column_2 = _jspx_th_components_column_2.doStartTag();
-            if (_jspx_eval_components_column_2 != 0) {
-              if (_jspx_eval_components_column_2 != 1) {
+            if (_jspx_eval_components_column_2 != Tag.SKIP_BODY) {
+              if (_jspx_eval_components_column_2 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_components_column_2.setBodyContent((BodyContent) out);
                 _jspx_th_components_column_2.doInitBody();
@@ -1522,8 +1522,8 @@ public final class FilterTable_jsp extends org.apache.jasper.runtime.HttpJspBase
                 _jspx_th_components_cell_2.setViewContext(viewContext);
                 _jspx_th_components_cell_2.setType("Header");
                 int _jspx_eval_components_cell_2 = _jspx_th_components_cell_2.doStartTag();
-                if (_jspx_eval_components_cell_2 != 0) {
-                  if (_jspx_eval_components_cell_2 != 1) {
+                if (_jspx_eval_components_cell_2 != Tag.SKIP_BODY) {
+                  if (_jspx_eval_components_cell_2 != Tag.EVAL_BODY_INCLUDE) {
                     out = _jspx_page_context.pushBody();
                     _jspx_th_components_cell_2.setBodyContent((BodyContent) out);
                     _jspx_th_components_cell_2.doInitBody();
@@ -1574,21 +1574,21 @@ public final class FilterTable_jsp extends org.apache.jasper.runtime.HttpJspBase
                     out.write("\n</TH>");
                     evalDoAfterBody1 = _jspx_th_components_cell_2.doAfterBody();
                   } while (evalDoAfterBody1 == 2);
-                  if (_jspx_eval_components_cell_2 != 1) {
+                  if (_jspx_eval_components_cell_2 != Tag.EVAL_BODY_INCLUDE) {
                     out = _jspx_page_context.popBody();
                   }
                 }
-                if (_jspx_th_components_cell_2.doEndTag() == 5) {
+                if (_jspx_th_components_cell_2.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 _jspx_tagPool_components_cell_viewContext_type.reuse(_jspx_th_components_cell_2);
                 evalDoAfterBody = _jspx_th_components_column_2.doAfterBody();
-              } while (evalDoAfterBody == 2);
-              if (_jspx_eval_components_column_2 != 1) {
+              } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+              if (_jspx_eval_components_column_2 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
               }
             }
-            if (_jspx_th_components_column_2.doEndTag() == 5) {
+            if (_jspx_th_components_column_2.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             _jspx_tagPool_components_column_viewContext.reuse(_jspx_th_components_column_2);
@@ -1667,8 +1667,8 @@ public final class FilterTable_jsp extends org.apache.jasper.runtime.HttpJspBase
           _jspx_th_components_row_0.setViewContext(viewContext);
           _jspx_th_components_row_0.setJavaScriptRow(true);
           int _jspx_eval_components_row_0 = _jspx_th_components_row_0.doStartTag();
-          if (_jspx_eval_components_row_0 != 0) {
-            if (_jspx_eval_components_row_0 != 1) {
+          if (_jspx_eval_components_row_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_components_row_0 != Tag.EVAL_BODY_INCLUDE) {
               out = _jspx_page_context.pushBody();
               _jspx_th_components_row_0.setBodyContent((BodyContent) out);
               _jspx_th_components_row_0.doInitBody();
@@ -1758,8 +1758,8 @@ public final class FilterTable_jsp extends org.apache.jasper.runtime.HttpJspBase
               _jspx_th_components_column_3.setParent(_jspx_th_components_row_0);
               _jspx_th_components_column_3.setViewContext(viewContext);
               int _jspx_eval_components_column_3 = _jspx_th_components_column_3.doStartTag();
-              if (_jspx_eval_components_column_3 != 0) {
-                if (_jspx_eval_components_column_3 != 1) {
+              if (_jspx_eval_components_column_3 != Tag.SKIP_BODY) {
+                if (_jspx_eval_components_column_3 != Tag.EVAL_BODY_INCLUDE) {
                   out = _jspx_page_context.pushBody();
                   _jspx_th_components_column_3.setBodyContent((BodyContent) out);
                   _jspx_th_components_column_3.doInitBody();
@@ -1771,8 +1771,8 @@ public final class FilterTable_jsp extends org.apache.jasper.runtime.HttpJspBase
                   _jspx_th_components_cell_3.setParent(_jspx_th_components_column_3);
                   _jspx_th_components_cell_3.setViewContext(viewContext);
                   int _jspx_eval_components_cell_3 = _jspx_th_components_cell_3.doStartTag();
-                  if (_jspx_eval_components_cell_3 != 0) {
-                    if (_jspx_eval_components_cell_3 != 1) {
+                  if (_jspx_eval_components_cell_3 != Tag.SKIP_BODY) {
+                    if (_jspx_eval_components_cell_3 != Tag.EVAL_BODY_INCLUDE) {
                       out = _jspx_page_context.pushBody();
                       _jspx_th_components_cell_3.setBodyContent((BodyContent) out);
                       _jspx_th_components_cell_3.doInitBody();
@@ -1982,21 +1982,21 @@ public final class FilterTable_jsp extends org.apache.jasper.runtime.HttpJspBase
                       out.write(" </td>");
                       evalDoAfterBody2 = _jspx_th_components_cell_3.doAfterBody();
                     } while (evalDoAfterBody2 == 2);
-                    if (_jspx_eval_components_cell_3 != 1) {
+                    if (_jspx_eval_components_cell_3 != Tag.EVAL_BODY_INCLUDE) {
                       out = _jspx_page_context.popBody();
                     }
                   }
-                  if (_jspx_th_components_cell_3.doEndTag() == 5) {
+                  if (_jspx_th_components_cell_3.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   _jspx_tagPool_components_cell_viewContext.reuse(_jspx_th_components_cell_3);
                   evalDoAfterBody1 = _jspx_th_components_column_3.doAfterBody();
                 } while (evalDoAfterBody1 == 2);
-                if (_jspx_eval_components_column_3 != 1) {
+                if (_jspx_eval_components_column_3 != Tag.EVAL_BODY_INCLUDE) {
                   out = _jspx_page_context.popBody();
                 }
               }
-              if (_jspx_th_components_column_3.doEndTag() == 5) {
+              if (_jspx_th_components_column_3.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               _jspx_tagPool_components_column_viewContext.reuse(_jspx_th_components_column_3);
@@ -2004,12 +2004,12 @@ public final class FilterTable_jsp extends org.apache.jasper.runtime.HttpJspBase
               count = 0;
               rowCounter++;
               evalDoAfterBody = _jspx_th_components_row_0.doAfterBody();
-            } while (evalDoAfterBody == 2);
-            if (_jspx_eval_components_row_0 != 1) {
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_components_row_0 != Tag.EVAL_BODY_INCLUDE) {
               out = _jspx_page_context.popBody();
             }
           }
-          if (_jspx_th_components_row_0.doEndTag() == 5) {
+          if (_jspx_th_components_row_0.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           _jspx_tagPool_components_row_viewContext_javaScriptRow.reuse(_jspx_th_components_row_0);
@@ -2198,8 +2198,8 @@ public final class FilterTable_jsp extends org.apache.jasper.runtime.HttpJspBase
         _jspx_th_components_column_5.setParent(null);
         _jspx_th_components_column_5.setViewContext(viewContext);
         int _jspx_eval_components_column_5 = _jspx_th_components_column_5.doStartTag();
-        if (_jspx_eval_components_column_5 != 0) {
-          if (_jspx_eval_components_column_5 != 1) {
+        if (_jspx_eval_components_column_5 != Tag.SKIP_BODY) {
+          if (_jspx_eval_components_column_5 != Tag.EVAL_BODY_INCLUDE) {
             out = _jspx_page_context.pushBody();
             _jspx_th_components_column_5.setBodyContent((BodyContent) out);
             _jspx_th_components_column_5.doInitBody();
@@ -2212,8 +2212,8 @@ public final class FilterTable_jsp extends org.apache.jasper.runtime.HttpJspBase
             _jspx_th_components_cell_4.setViewContext(viewContext);
             _jspx_th_components_cell_4.setType("Header");
             int _jspx_eval_components_cell_4 = _jspx_th_components_cell_4.doStartTag();
-            if (_jspx_eval_components_cell_4 != 0) {
-              if (_jspx_eval_components_cell_4 != 1) {
+            if (_jspx_eval_components_cell_4 != Tag.SKIP_BODY) {
+              if (_jspx_eval_components_cell_4 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_components_cell_4.setBodyContent((BodyContent) out);
                 _jspx_th_components_cell_4.doInitBody();
@@ -2229,21 +2229,21 @@ public final class FilterTable_jsp extends org.apache.jasper.runtime.HttpJspBase
                 }
                 evalDoAfterBody1 = _jspx_th_components_cell_4.doAfterBody();
               } while (evalDoAfterBody1 == 2);
-              if (_jspx_eval_components_cell_4 != 1) {
+              if (_jspx_eval_components_cell_4 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
               }
             }
-            if (_jspx_th_components_cell_4.doEndTag() == 5) {
+            if (_jspx_th_components_cell_4.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             _jspx_tagPool_components_cell_viewContext_type.reuse(_jspx_th_components_cell_4);
             evalDoAfterBody = _jspx_th_components_column_5.doAfterBody();
-          } while (evalDoAfterBody == 2);
-          if (_jspx_eval_components_column_5 != 1) {
+          } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+          if (_jspx_eval_components_column_5 != Tag.EVAL_BODY_INCLUDE) {
             out = _jspx_page_context.popBody();
           }
         }
-        if (_jspx_th_components_column_5.doEndTag() == 5) {
+        if (_jspx_th_components_column_5.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         _jspx_tagPool_components_column_viewContext.reuse(_jspx_th_components_column_5);
@@ -2651,16 +2651,16 @@ public final class FilterTable_jsp extends org.apache.jasper.runtime.HttpJspBase
                         _jspx_th_RoleManagement_role_5.setParent(null);
                         _jspx_th_RoleManagement_role_5.setroleName("Inventory_Write");
                         int _jspx_eval_RoleManagement_role_5 = _jspx_th_RoleManagement_role_5.doStartTag();
-                        if (_jspx_eval_RoleManagement_role_5 != 0) {
+                        if (_jspx_eval_RoleManagement_role_5 != Tag.SKIP_BODY) {
                           int evalDoAfterBody;
                           do {
                             out.write("\n\t\t<span class=\"bodyboldmediumwhite bottomline\">&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;Actions&nbsp;</span>\n        <select onchange=\"javascript:doAction(this.value, '");
                             out.print(viewName1);
                             out.write("')\" name=\"ADD_RES_DETAIL_ACTIONS\" id=\"ADD_RES_DETAIL_ACTIONS\" class=\"smallboxcopy\">\n        \t<option value=\"select\" selected=\"selected\">--Select Actions--</option>\n            <optgroup label=\"Edit Computer Details\">\n            \t<option value=\"manual\">Manually</option>\n           \t\t<option value=\"csv\">Import From CSV</option>\n            </optgroup>\n        </select>\n");
                             evalDoAfterBody = _jspx_th_RoleManagement_role_5.doAfterBody();
-                          } while (evalDoAfterBody == 2);
+                          } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
                         }
-                        if (_jspx_th_RoleManagement_role_5.doEndTag() == 5) {
+                        if (_jspx_th_RoleManagement_role_5.doEndTag() == Tag.SKIP_PAGE) {
                           return;
                         }
                         _jspx_tagPool_RoleManagement_role_roleName.reuse(_jspx_th_RoleManagement_role_5);

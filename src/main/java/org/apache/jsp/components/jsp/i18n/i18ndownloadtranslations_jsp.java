@@ -733,17 +733,17 @@ _jspx_th_RoleManagement_role_2.setPageContext(_jspx_page_context);
 _jspx_th_RoleManagement_role_2.setParent(null);
 _jspx_th_RoleManagement_role_2.setroleName("Inventory_Write");
 int _jspx_eval_RoleManagement_role_2 = _jspx_th_RoleManagement_role_2.doStartTag();
-if (_jspx_eval_RoleManagement_role_2 != 0) {
+if (_jspx_eval_RoleManagement_role_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
   int evalDoAfterBody;
   do {
       out.write("\n\t\t<span class=\"bodyboldmediumwhite bottomline\">&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;Actions&nbsp;</span>\n        <select onchange=\"javascript:doAction(this.value, '");
       out.print(viewName);
       out.write("')\" name=\"ADD_RES_DETAIL_ACTIONS\" id=\"ADD_RES_DETAIL_ACTIONS\" class=\"smallboxcopy\">\n        \t<option value=\"select\" selected=\"selected\">--Select Actions--</option>\n            <optgroup label=\"Edit Computer Details\">\n            \t<option value=\"manual\">Manually</option>\n           \t\t<option value=\"csv\">Import From CSV</option>\n            </optgroup>\n        </select>\n");
     evalDoAfterBody = _jspx_th_RoleManagement_role_2.doAfterBody();
-  } while (evalDoAfterBody == 2);
+  } while (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 }
 // 5 is SKIP_PAGE. The page ends here and the handler is not returned to the pool.
-if (_jspx_th_RoleManagement_role_2.doEndTag() == 5)
+if (_jspx_th_RoleManagement_role_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 	return;
 _jspx_tagPool_RoleManagement_role_roleName.reuse(_jspx_th_RoleManagement_role_2);
       out.write("\n</td>\n");
@@ -1315,8 +1315,8 @@ if( displayType.equals("Vertical") ) {
       // are rendered. With 1 the body writes straight to out. Any other value buffers the body in
       // a BodyContent.
       int _jspx_eval_components_row_0 = _jspx_th_components_row_0.doStartTag();
-      if (_jspx_eval_components_row_0 != 0) {
-        if (_jspx_eval_components_row_0 != 1) {
+      if (_jspx_eval_components_row_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_components_row_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           // out is reassigned so that every write inside the loop goes to the body buffer. popBody
           // must restore it before anything after the tag is written, or the rest of the page
           // lands in the tag's buffer.
@@ -1339,14 +1339,14 @@ if( displayType.equals("Vertical") ) {
       out.write("</tr>\n");
           }
           evalDoAfterBody = _jspx_th_components_row_0.doAfterBody();
-        } while (evalDoAfterBody == 2);
-        if (_jspx_eval_components_row_0 != 1) {
+        } while (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+        if (_jspx_eval_components_row_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
         }
       }
       // 5 is SKIP_PAGE. The page ends here and the handler is not returned to the pool. The
       // finally block below still releases the page context.
-      if (_jspx_th_components_row_0.doEndTag() == 5)
+      if (_jspx_th_components_row_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return;
       _jspx_tagPool_components_row_viewContext_javaScriptRow.reuse(_jspx_th_components_row_0);
       out.write('\n');
@@ -1884,16 +1884,16 @@ _jspx_th_RoleManagement_role_5.setPageContext(_jspx_page_context);
 _jspx_th_RoleManagement_role_5.setParent(null);
 _jspx_th_RoleManagement_role_5.setroleName("Inventory_Write");
 int _jspx_eval_RoleManagement_role_5 = _jspx_th_RoleManagement_role_5.doStartTag();
-if (_jspx_eval_RoleManagement_role_5 != 0) {
+if (_jspx_eval_RoleManagement_role_5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
   int evalDoAfterBody;
   do {
       out.write("\n\t\t<span class=\"bodyboldmediumwhite bottomline\">&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;Actions&nbsp;</span>\n        <select onchange=\"javascript:doAction(this.value, '");
       out.print(viewName);
       out.write("')\" name=\"ADD_RES_DETAIL_ACTIONS\" id=\"ADD_RES_DETAIL_ACTIONS\" class=\"smallboxcopy\">\n        \t<option value=\"select\" selected=\"selected\">--Select Actions--</option>\n            <optgroup label=\"Edit Computer Details\">\n            \t<option value=\"manual\">Manually</option>\n           \t\t<option value=\"csv\">Import From CSV</option>\n            </optgroup>\n        </select>\n");
     evalDoAfterBody = _jspx_th_RoleManagement_role_5.doAfterBody();
-  } while (evalDoAfterBody == 2);
+  } while (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 }
-if (_jspx_th_RoleManagement_role_5.doEndTag() == 5)
+if (_jspx_th_RoleManagement_role_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 	return;
 _jspx_tagPool_RoleManagement_role_roleName.reuse(_jspx_th_RoleManagement_role_5);
       out.write("\n</td>\n");

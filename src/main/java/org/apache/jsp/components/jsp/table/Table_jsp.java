@@ -43,6 +43,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
 import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.Tag;
 import javax.swing.table.TableModel;
 import org.apache.jasper.runtime.HttpJspBase;
 import org.apache.jasper.runtime.JspSourceDependent;
@@ -1118,8 +1119,8 @@ public final class Table_jsp extends org.apache.jasper.runtime.HttpJspBase
               _jspx_th_components_column_5.setParent(null);
               _jspx_th_components_column_5.setViewContext(viewContext);
               int _jspx_eval_components_column_5 = _jspx_th_components_column_5.doStartTag();
-              if (_jspx_eval_components_column_5 != 0) {
-                if (_jspx_eval_components_column_5 != 1) {
+              if (_jspx_eval_components_column_5 != Tag.SKIP_BODY) {
+                if (_jspx_eval_components_column_5 != Tag.EVAL_BODY_INCLUDE) {
                   out = _jspx_page_context.pushBody();
                   _jspx_th_components_column_5.setBodyContent((BodyContent) out);
                   _jspx_th_components_column_5.doInitBody();
@@ -1132,8 +1133,8 @@ public final class Table_jsp extends org.apache.jasper.runtime.HttpJspBase
                   _jspx_th_components_cell_4.setViewContext(viewContext);
                   _jspx_th_components_cell_4.setType("Header");
                   int _jspx_eval_components_cell_4 = _jspx_th_components_cell_4.doStartTag();
-                  if (_jspx_eval_components_cell_4 != 0) {
-                    if (_jspx_eval_components_cell_4 != 1) {
+                  if (_jspx_eval_components_cell_4 != Tag.SKIP_BODY) {
+                    if (_jspx_eval_components_cell_4 != Tag.EVAL_BODY_INCLUDE) {
                       out = _jspx_page_context.pushBody();
                       _jspx_th_components_cell_4.setBodyContent((BodyContent) out);
                       _jspx_th_components_cell_4.doInitBody();
@@ -1145,21 +1146,21 @@ public final class Table_jsp extends org.apache.jasper.runtime.HttpJspBase
                       columnMaxWidth++;
                       evalDoAfterBody1 = _jspx_th_components_cell_4.doAfterBody();
                     } while (evalDoAfterBody1 == 2);
-                    if (_jspx_eval_components_cell_4 != 1) {
+                    if (_jspx_eval_components_cell_4 != Tag.EVAL_BODY_INCLUDE) {
                       out = _jspx_page_context.popBody();
                     }
                   }
-                  if (_jspx_th_components_cell_4.doEndTag() == 5) {
+                  if (_jspx_th_components_cell_4.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   _jspx_tagPool_components_cell_viewContext_type.reuse(_jspx_th_components_cell_4);
                   evalDoAfterBody = _jspx_th_components_column_5.doAfterBody();
-                } while (evalDoAfterBody == 2);
-                if (_jspx_eval_components_column_5 != 1) {
+                } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+                if (_jspx_eval_components_column_5 != Tag.EVAL_BODY_INCLUDE) {
                   out = _jspx_page_context.popBody();
                 }
               }
-              if (_jspx_th_components_column_5.doEndTag() == 5) {
+              if (_jspx_th_components_column_5.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               _jspx_tagPool_components_column_viewContext.reuse(_jspx_th_components_column_5);
@@ -1170,8 +1171,8 @@ public final class Table_jsp extends org.apache.jasper.runtime.HttpJspBase
               _jspx_th_components_row_1.setViewContext(viewContext);
               _jspx_th_components_row_1.setJavaScriptRow(true);
               int _jspx_eval_components_row_1 = _jspx_th_components_row_1.doStartTag();
-              if (_jspx_eval_components_row_1 != 0) {
-                if (_jspx_eval_components_row_1 != 1) {
+              if (_jspx_eval_components_row_1 != Tag.SKIP_BODY) {
+                if (_jspx_eval_components_row_1 != Tag.EVAL_BODY_INCLUDE) {
                   out = _jspx_page_context.pushBody();
                   _jspx_th_components_row_1.setBodyContent((BodyContent) out);
                   _jspx_th_components_row_1.doInitBody();
@@ -1184,8 +1185,8 @@ public final class Table_jsp extends org.apache.jasper.runtime.HttpJspBase
                   _jspx_th_components_column_6.setParent(_jspx_th_components_row_1);
                   _jspx_th_components_column_6.setViewContext(viewContext);
                   int _jspx_eval_components_column_6 = _jspx_th_components_column_6.doStartTag();
-                  if (_jspx_eval_components_column_6 != 0) {
-                    if (_jspx_eval_components_column_6 != 1) {
+                  if (_jspx_eval_components_column_6 != Tag.SKIP_BODY) {
+                    if (_jspx_eval_components_column_6 != Tag.EVAL_BODY_INCLUDE) {
                       out = _jspx_page_context.pushBody();
                       _jspx_th_components_column_6.setBodyContent((BodyContent) out);
                       _jspx_th_components_column_6.doInitBody();
@@ -1197,8 +1198,8 @@ public final class Table_jsp extends org.apache.jasper.runtime.HttpJspBase
                       _jspx_th_components_cell_5.setParent(_jspx_th_components_column_6);
                       _jspx_th_components_cell_5.setViewContext(viewContext);
                       int _jspx_eval_components_cell_5 = _jspx_th_components_cell_5.doStartTag();
-                      if (_jspx_eval_components_cell_5 != 0) {
-                        if (_jspx_eval_components_cell_5 != 1) {
+                      if (_jspx_eval_components_cell_5 != Tag.SKIP_BODY) {
+                        if (_jspx_eval_components_cell_5 != Tag.EVAL_BODY_INCLUDE) {
                           out = _jspx_page_context.pushBody();
                           _jspx_th_components_cell_5.setBodyContent((BodyContent) out);
                           _jspx_th_components_cell_5.doInitBody();
@@ -1212,31 +1213,31 @@ public final class Table_jsp extends org.apache.jasper.runtime.HttpJspBase
                           verticalIndex++;
                           evalDoAfterBody2 = _jspx_th_components_cell_5.doAfterBody();
                         } while (evalDoAfterBody2 == 2);
-                        if (_jspx_eval_components_cell_5 != 1) {
+                        if (_jspx_eval_components_cell_5 != Tag.EVAL_BODY_INCLUDE) {
                           out = _jspx_page_context.popBody();
                         }
                       }
-                      if (_jspx_th_components_cell_5.doEndTag() == 5) {
+                      if (_jspx_th_components_cell_5.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       _jspx_tagPool_components_cell_viewContext.reuse(_jspx_th_components_cell_5);
                       evalDoAfterBody1 = _jspx_th_components_column_6.doAfterBody();
                     } while (evalDoAfterBody1 == 2);
-                    if (_jspx_eval_components_column_6 != 1) {
+                    if (_jspx_eval_components_column_6 != Tag.EVAL_BODY_INCLUDE) {
                       out = _jspx_page_context.popBody();
                     }
                   }
-                  if (_jspx_th_components_column_6.doEndTag() == 5) {
+                  if (_jspx_th_components_column_6.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   _jspx_tagPool_components_column_viewContext.reuse(_jspx_th_components_column_6);
                   evalDoAfterBody = _jspx_th_components_row_1.doAfterBody();
-                } while (evalDoAfterBody == 2);
-                if (_jspx_eval_components_row_1 != 1) {
+                } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+                if (_jspx_eval_components_row_1 != Tag.EVAL_BODY_INCLUDE) {
                   out = _jspx_page_context.popBody();
                 }
               }
-              if (_jspx_th_components_row_1.doEndTag() == 5) {
+              if (_jspx_th_components_row_1.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               _jspx_tagPool_components_row_viewContext_javaScriptRow.reuse(_jspx_th_components_row_1);
@@ -1253,8 +1254,8 @@ public final class Table_jsp extends org.apache.jasper.runtime.HttpJspBase
               _jspx_th_components_row_2.setViewContext(viewContext);
               _jspx_th_components_row_2.setJavaScriptRow(true);
               int _jspx_eval_components_row_2 = _jspx_th_components_row_2.doStartTag();
-              if (_jspx_eval_components_row_2 != 0) {
-                if (_jspx_eval_components_row_2 != 1) {
+              if (_jspx_eval_components_row_2 != Tag.SKIP_BODY) {
+                if (_jspx_eval_components_row_2 != Tag.EVAL_BODY_INCLUDE) {
                   out = _jspx_page_context.pushBody();
                   _jspx_th_components_row_2.setBodyContent((BodyContent) out);
                   _jspx_th_components_row_2.doInitBody();
@@ -1269,8 +1270,8 @@ public final class Table_jsp extends org.apache.jasper.runtime.HttpJspBase
                   _jspx_th_components_column_7.setParent(_jspx_th_components_row_2);
                   _jspx_th_components_column_7.setViewContext(viewContext);
                   int _jspx_eval_components_column_7 = _jspx_th_components_column_7.doStartTag();
-                  if (_jspx_eval_components_column_7 != 0) {
-                    if (_jspx_eval_components_column_7 != 1) {
+                  if (_jspx_eval_components_column_7 != Tag.SKIP_BODY) {
+                    if (_jspx_eval_components_column_7 != Tag.EVAL_BODY_INCLUDE) {
                       out = _jspx_page_context.pushBody();
                       _jspx_th_components_column_7.setBodyContent((BodyContent) out);
                       _jspx_th_components_column_7.doInitBody();
@@ -1281,8 +1282,8 @@ public final class Table_jsp extends org.apache.jasper.runtime.HttpJspBase
                       _jspx_th_components_cell_6.setPageContext(_jspx_page_context);
                       _jspx_th_components_cell_6.setParent(_jspx_th_components_column_7);
                       int _jspx_eval_components_cell_6 = _jspx_th_components_cell_6.doStartTag();
-                      if (_jspx_eval_components_cell_6 != 0) {
-                        if (_jspx_eval_components_cell_6 != 1) {
+                      if (_jspx_eval_components_cell_6 != Tag.SKIP_BODY) {
+                        if (_jspx_eval_components_cell_6 != Tag.EVAL_BODY_INCLUDE) {
                           out = _jspx_page_context.pushBody();
                           _jspx_th_components_cell_6.setBodyContent((BodyContent) out);
                           _jspx_th_components_cell_6.doInitBody();
@@ -1299,32 +1300,32 @@ public final class Table_jsp extends org.apache.jasper.runtime.HttpJspBase
                           out.write("</td></tr>");
                           evalDoAfterBody2 = _jspx_th_components_cell_6.doAfterBody();
                         } while (evalDoAfterBody2 == 2);
-                        if (_jspx_eval_components_cell_6 != 1) {
+                        if (_jspx_eval_components_cell_6 != Tag.EVAL_BODY_INCLUDE) {
                           out = _jspx_page_context.popBody();
                         }
                       }
-                      if (_jspx_th_components_cell_6.doEndTag() == 5) {
+                      if (_jspx_th_components_cell_6.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       _jspx_tagPool_components_cell.reuse(_jspx_th_components_cell_6);
                       evalDoAfterBody1 = _jspx_th_components_column_7.doAfterBody();
                     } while (evalDoAfterBody1 == 2);
-                    if (_jspx_eval_components_column_7 != 1) {
+                    if (_jspx_eval_components_column_7 != Tag.EVAL_BODY_INCLUDE) {
                       out = _jspx_page_context.popBody();
                     }
                   }
-                  if (_jspx_th_components_column_7.doEndTag() == 5) {
+                  if (_jspx_th_components_column_7.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   _jspx_tagPool_components_column_viewContext.reuse(_jspx_th_components_column_7);
                   out.write("</table></td></tr>\n");
                   evalDoAfterBody = _jspx_th_components_row_2.doAfterBody();
-                } while (evalDoAfterBody == 2);
-                if (_jspx_eval_components_row_2 != 1) {
+                } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+                if (_jspx_eval_components_row_2 != Tag.EVAL_BODY_INCLUDE) {
                   out = _jspx_page_context.popBody();
                 }
               }
-              if (_jspx_th_components_row_2.doEndTag() == 5) {
+              if (_jspx_th_components_row_2.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               _jspx_tagPool_components_row_viewContext_javaScriptRow.reuse(_jspx_th_components_row_2);
@@ -1356,8 +1357,8 @@ public final class Table_jsp extends org.apache.jasper.runtime.HttpJspBase
                   _jspx_th_components_column_0.setParent(null);
                   _jspx_th_components_column_0.setViewContext(viewContext);
                   int _jspx_eval_components_column_0 = _jspx_th_components_column_0.doStartTag();
-                  if (_jspx_eval_components_column_0 != 0) {
-                    if (_jspx_eval_components_column_0 != 1) {
+                  if (_jspx_eval_components_column_0 != Tag.SKIP_BODY) {
+                    if (_jspx_eval_components_column_0 != Tag.EVAL_BODY_INCLUDE) {
                       out = _jspx_page_context.pushBody();
                       _jspx_th_components_column_0.setBodyContent((BodyContent) out);
                       _jspx_th_components_column_0.doInitBody();
@@ -1370,8 +1371,8 @@ public final class Table_jsp extends org.apache.jasper.runtime.HttpJspBase
                       _jspx_th_components_cell_0.setViewContext(viewContext);
                       _jspx_th_components_cell_0.setType("Header");
                       int _jspx_eval_components_cell_0 = _jspx_th_components_cell_0.doStartTag();
-                      if (_jspx_eval_components_cell_0 != 0) {
-                        if (_jspx_eval_components_cell_0 != 1) {
+                      if (_jspx_eval_components_cell_0 != Tag.SKIP_BODY) {
+                        if (_jspx_eval_components_cell_0 != Tag.EVAL_BODY_INCLUDE) {
                           out = _jspx_page_context.pushBody();
                           _jspx_th_components_cell_0.setBodyContent((BodyContent) out);
                           _jspx_th_components_cell_0.doInitBody();
@@ -1499,21 +1500,21 @@ public final class Table_jsp extends org.apache.jasper.runtime.HttpJspBase
                           }
                           evalDoAfterBody1 = _jspx_th_components_cell_0.doAfterBody();
                         } while (evalDoAfterBody1 == 2);
-                        if (_jspx_eval_components_cell_0 != 1) {
+                        if (_jspx_eval_components_cell_0 != Tag.EVAL_BODY_INCLUDE) {
                           out = _jspx_page_context.popBody();
                         }
                       }
-                      if (_jspx_th_components_cell_0.doEndTag() == 5) {
+                      if (_jspx_th_components_cell_0.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       _jspx_tagPool_components_cell_viewContext_type.reuse(_jspx_th_components_cell_0);
                       evalDoAfterBody = _jspx_th_components_column_0.doAfterBody();
-                    } while (evalDoAfterBody == 2);
-                    if (_jspx_eval_components_column_0 != 1) {
+                    } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+                    if (_jspx_eval_components_column_0 != Tag.EVAL_BODY_INCLUDE) {
                       out = _jspx_page_context.popBody();
                     }
                   }
-                  if (_jspx_th_components_column_0.doEndTag() == 5) {
+                  if (_jspx_th_components_column_0.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   _jspx_tagPool_components_column_viewContext.reuse(_jspx_th_components_column_0);
@@ -1552,8 +1553,8 @@ public final class Table_jsp extends org.apache.jasper.runtime.HttpJspBase
                   _jspx_th_components_column_1.setParent(null);
                   _jspx_th_components_column_1.setViewContext(viewContext);
                   int _jspx_eval_components_column_1 = _jspx_th_components_column_1.doStartTag();
-                  if (_jspx_eval_components_column_1 != 0) {
-                    if (_jspx_eval_components_column_1 != 1) {
+                  if (_jspx_eval_components_column_1 != Tag.SKIP_BODY) {
+                    if (_jspx_eval_components_column_1 != Tag.EVAL_BODY_INCLUDE) {
                       out = _jspx_page_context.pushBody();
                       _jspx_th_components_column_1.setBodyContent((BodyContent) out);
                       _jspx_th_components_column_1.doInitBody();
@@ -1566,8 +1567,8 @@ public final class Table_jsp extends org.apache.jasper.runtime.HttpJspBase
                       _jspx_th_components_cell_1.setViewContext(viewContext);
                       _jspx_th_components_cell_1.setType("Header");
                       int _jspx_eval_components_cell_1 = _jspx_th_components_cell_1.doStartTag();
-                      if (_jspx_eval_components_cell_1 != 0) {
-                        if (_jspx_eval_components_cell_1 != 1) {
+                      if (_jspx_eval_components_cell_1 != Tag.SKIP_BODY) {
+                        if (_jspx_eval_components_cell_1 != Tag.EVAL_BODY_INCLUDE) {
                           out = _jspx_page_context.pushBody();
                           _jspx_th_components_cell_1.setBodyContent((BodyContent) out);
                           _jspx_th_components_cell_1.doInitBody();
@@ -1657,21 +1658,21 @@ public final class Table_jsp extends org.apache.jasper.runtime.HttpJspBase
                           out.write("\n</TH>");
                           evalDoAfterBody1 = _jspx_th_components_cell_1.doAfterBody();
                         } while (evalDoAfterBody1 == 2);
-                        if (_jspx_eval_components_cell_1 != 1) {
+                        if (_jspx_eval_components_cell_1 != Tag.EVAL_BODY_INCLUDE) {
                           out = _jspx_page_context.popBody();
                         }
                       }
-                      if (_jspx_th_components_cell_1.doEndTag() == 5) {
+                      if (_jspx_th_components_cell_1.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       _jspx_tagPool_components_cell_viewContext_type.reuse(_jspx_th_components_cell_1);
                       evalDoAfterBody = _jspx_th_components_column_1.doAfterBody();
-                    } while (evalDoAfterBody == 2);
-                    if (_jspx_eval_components_column_1 != 1) {
+                    } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+                    if (_jspx_eval_components_column_1 != Tag.EVAL_BODY_INCLUDE) {
                       out = _jspx_page_context.popBody();
                     }
                   }
-                  if (_jspx_th_components_column_1.doEndTag() == 5) {
+                  if (_jspx_th_components_column_1.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   _jspx_tagPool_components_column_viewContext.reuse(_jspx_th_components_column_1);
@@ -1708,8 +1709,8 @@ public final class Table_jsp extends org.apache.jasper.runtime.HttpJspBase
                 _jspx_th_components_column_2.setParent(null);
                 _jspx_th_components_column_2.setViewContext(viewContext);
                 int _jspx_eval_components_column_2 = _jspx_th_components_column_2.doStartTag();
-                if (_jspx_eval_components_column_2 != 0) {
-                  if (_jspx_eval_components_column_2 != 1) {
+                if (_jspx_eval_components_column_2 != Tag.SKIP_BODY) {
+                  if (_jspx_eval_components_column_2 != Tag.EVAL_BODY_INCLUDE) {
                     out = _jspx_page_context.pushBody();
                     _jspx_th_components_column_2.setBodyContent((BodyContent) out);
                     _jspx_th_components_column_2.doInitBody();
@@ -1722,8 +1723,8 @@ public final class Table_jsp extends org.apache.jasper.runtime.HttpJspBase
                     _jspx_th_components_cell_2.setViewContext(viewContext);
                     _jspx_th_components_cell_2.setType("Header");
                     int _jspx_eval_components_cell_2 = _jspx_th_components_cell_2.doStartTag();
-                    if (_jspx_eval_components_cell_2 != 0) {
-                      if (_jspx_eval_components_cell_2 != 1) {
+                    if (_jspx_eval_components_cell_2 != Tag.SKIP_BODY) {
+                      if (_jspx_eval_components_cell_2 != Tag.EVAL_BODY_INCLUDE) {
                         out = _jspx_page_context.pushBody();
                         _jspx_th_components_cell_2.setBodyContent((BodyContent) out);
                         _jspx_th_components_cell_2.doInitBody();
@@ -1774,21 +1775,21 @@ public final class Table_jsp extends org.apache.jasper.runtime.HttpJspBase
                         out.write("\n</TH>");
                         evalDoAfterBody1 = _jspx_th_components_cell_2.doAfterBody();
                       } while (evalDoAfterBody1 == 2);
-                      if (_jspx_eval_components_cell_2 != 1) {
+                      if (_jspx_eval_components_cell_2 != Tag.EVAL_BODY_INCLUDE) {
                         out = _jspx_page_context.popBody();
                       }
                     }
-                    if (_jspx_th_components_cell_2.doEndTag() == 5) {
+                    if (_jspx_th_components_cell_2.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     _jspx_tagPool_components_cell_viewContext_type.reuse(_jspx_th_components_cell_2);
                     evalDoAfterBody = _jspx_th_components_column_2.doAfterBody();
-                  } while (evalDoAfterBody == 2);
-                  if (_jspx_eval_components_column_2 != 1) {
+                  } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+                  if (_jspx_eval_components_column_2 != Tag.EVAL_BODY_INCLUDE) {
                     out = _jspx_page_context.popBody();
                   }
                 }
-                if (_jspx_th_components_column_2.doEndTag() == 5) {
+                if (_jspx_th_components_column_2.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 _jspx_tagPool_components_column_viewContext.reuse(_jspx_th_components_column_2);
@@ -1867,8 +1868,8 @@ public final class Table_jsp extends org.apache.jasper.runtime.HttpJspBase
               _jspx_th_components_row_0.setViewContext(viewContext);
               _jspx_th_components_row_0.setJavaScriptRow(true);
               int _jspx_eval_components_row_0 = _jspx_th_components_row_0.doStartTag();
-              if (_jspx_eval_components_row_0 != 0) {
-                if (_jspx_eval_components_row_0 != 1) {
+              if (_jspx_eval_components_row_0 != Tag.SKIP_BODY) {
+                if (_jspx_eval_components_row_0 != Tag.EVAL_BODY_INCLUDE) {
                   out = _jspx_page_context.pushBody();
                   _jspx_th_components_row_0.setBodyContent((BodyContent) out);
                   _jspx_th_components_row_0.doInitBody();
@@ -1958,8 +1959,8 @@ public final class Table_jsp extends org.apache.jasper.runtime.HttpJspBase
                   _jspx_th_components_column_3.setParent(_jspx_th_components_row_0);
                   _jspx_th_components_column_3.setViewContext(viewContext);
                   int _jspx_eval_components_column_3 = _jspx_th_components_column_3.doStartTag();
-                  if (_jspx_eval_components_column_3 != 0) {
-                    if (_jspx_eval_components_column_3 != 1) {
+                  if (_jspx_eval_components_column_3 != Tag.SKIP_BODY) {
+                    if (_jspx_eval_components_column_3 != Tag.EVAL_BODY_INCLUDE) {
                       out = _jspx_page_context.pushBody();
                       _jspx_th_components_column_3.setBodyContent((BodyContent) out);
                       _jspx_th_components_column_3.doInitBody();
@@ -1971,8 +1972,8 @@ public final class Table_jsp extends org.apache.jasper.runtime.HttpJspBase
                       _jspx_th_components_cell_3.setParent(_jspx_th_components_column_3);
                       _jspx_th_components_cell_3.setViewContext(viewContext);
                       int _jspx_eval_components_cell_3 = _jspx_th_components_cell_3.doStartTag();
-                      if (_jspx_eval_components_cell_3 != 0) {
-                        if (_jspx_eval_components_cell_3 != 1) {
+                      if (_jspx_eval_components_cell_3 != Tag.SKIP_BODY) {
+                        if (_jspx_eval_components_cell_3 != Tag.EVAL_BODY_INCLUDE) {
                           out = _jspx_page_context.pushBody();
                           _jspx_th_components_cell_3.setBodyContent((BodyContent) out);
                           _jspx_th_components_cell_3.doInitBody();
@@ -2182,21 +2183,21 @@ public final class Table_jsp extends org.apache.jasper.runtime.HttpJspBase
                           out.write(" </td>");
                           evalDoAfterBody2 = _jspx_th_components_cell_3.doAfterBody();
                         } while (evalDoAfterBody2 == 2);
-                        if (_jspx_eval_components_cell_3 != 1) {
+                        if (_jspx_eval_components_cell_3 != Tag.EVAL_BODY_INCLUDE) {
                           out = _jspx_page_context.popBody();
                         }
                       }
-                      if (_jspx_th_components_cell_3.doEndTag() == 5) {
+                      if (_jspx_th_components_cell_3.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       _jspx_tagPool_components_cell_viewContext.reuse(_jspx_th_components_cell_3);
                       evalDoAfterBody1 = _jspx_th_components_column_3.doAfterBody();
                     } while (evalDoAfterBody1 == 2);
-                    if (_jspx_eval_components_column_3 != 1) {
+                    if (_jspx_eval_components_column_3 != Tag.EVAL_BODY_INCLUDE) {
                       out = _jspx_page_context.popBody();
                     }
                   }
-                  if (_jspx_th_components_column_3.doEndTag() == 5) {
+                  if (_jspx_th_components_column_3.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   _jspx_tagPool_components_column_viewContext.reuse(_jspx_th_components_column_3);
@@ -2204,12 +2205,12 @@ public final class Table_jsp extends org.apache.jasper.runtime.HttpJspBase
                   count = 0;
                   rowCounter++;
                   evalDoAfterBody = _jspx_th_components_row_0.doAfterBody();
-                } while (evalDoAfterBody == 2);
-                if (_jspx_eval_components_row_0 != 1) {
+                } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+                if (_jspx_eval_components_row_0 != Tag.EVAL_BODY_INCLUDE) {
                   out = _jspx_page_context.popBody();
                 }
               }
-              if (_jspx_th_components_row_0.doEndTag() == 5) {
+              if (_jspx_th_components_row_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               _jspx_tagPool_components_row_viewContext_javaScriptRow.reuse(_jspx_th_components_row_0);
@@ -3170,8 +3171,8 @@ public final class Table_jsp extends org.apache.jasper.runtime.HttpJspBase
           _jspx_th_components_column_8.setParent(null);
           _jspx_th_components_column_8.setViewContext(viewContext);
           int _jspx_eval_components_column_8 = _jspx_th_components_column_8.doStartTag();
-          if (_jspx_eval_components_column_8 != 0) {
-            if (_jspx_eval_components_column_8 != 1) {
+          if (_jspx_eval_components_column_8 != Tag.SKIP_BODY) {
+            if (_jspx_eval_components_column_8 != Tag.EVAL_BODY_INCLUDE) {
               out = _jspx_page_context.pushBody();
               _jspx_th_components_column_8.setBodyContent((BodyContent) out);
               _jspx_th_components_column_8.doInitBody();
@@ -3184,8 +3185,8 @@ public final class Table_jsp extends org.apache.jasper.runtime.HttpJspBase
               _jspx_th_components_cell_7.setViewContext(viewContext);
               _jspx_th_components_cell_7.setType("Header");
               int _jspx_eval_components_cell_7 = _jspx_th_components_cell_7.doStartTag();
-              if (_jspx_eval_components_cell_7 != 0) {
-                if (_jspx_eval_components_cell_7 != 1) {
+              if (_jspx_eval_components_cell_7 != Tag.SKIP_BODY) {
+                if (_jspx_eval_components_cell_7 != Tag.EVAL_BODY_INCLUDE) {
                   out = _jspx_page_context.pushBody();
                   _jspx_th_components_cell_7.setBodyContent((BodyContent) out);
                   _jspx_th_components_cell_7.doInitBody();
@@ -3201,21 +3202,21 @@ public final class Table_jsp extends org.apache.jasper.runtime.HttpJspBase
                   }
                   evalDoAfterBody1 = _jspx_th_components_cell_7.doAfterBody();
                 } while (evalDoAfterBody1 == 2);
-                if (_jspx_eval_components_cell_7 != 1) {
+                if (_jspx_eval_components_cell_7 != Tag.EVAL_BODY_INCLUDE) {
                   out = _jspx_page_context.popBody();
                 }
               }
-              if (_jspx_th_components_cell_7.doEndTag() == 5) {
+              if (_jspx_th_components_cell_7.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               _jspx_tagPool_components_cell_viewContext_type.reuse(_jspx_th_components_cell_7);
               evalDoAfterBody = _jspx_th_components_column_8.doAfterBody();
-            } while (evalDoAfterBody == 2);
-            if (_jspx_eval_components_column_8 != 1) {
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_components_column_8 != Tag.EVAL_BODY_INCLUDE) {
               out = _jspx_page_context.popBody();
             }
           }
-          if (_jspx_th_components_column_8.doEndTag() == 5) {
+          if (_jspx_th_components_column_8.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           _jspx_tagPool_components_column_viewContext.reuse(_jspx_th_components_column_8);
@@ -4889,8 +4890,8 @@ public final class Table_jsp extends org.apache.jasper.runtime.HttpJspBase
             _jspx_th_components_column_9.setParent(null);
             _jspx_th_components_column_9.setViewContext(viewContext);
             int _jspx_eval_components_column_9 = _jspx_th_components_column_9.doStartTag();
-            if (_jspx_eval_components_column_9 != 0) {
-              if (_jspx_eval_components_column_9 != 1) {
+            if (_jspx_eval_components_column_9 != Tag.SKIP_BODY) {
+              if (_jspx_eval_components_column_9 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_components_column_9.setBodyContent((BodyContent) out);
                 _jspx_th_components_column_9.doInitBody();
@@ -4903,8 +4904,8 @@ public final class Table_jsp extends org.apache.jasper.runtime.HttpJspBase
                 _jspx_th_components_cell_8.setViewContext(viewContext);
                 _jspx_th_components_cell_8.setType("Header");
                 int _jspx_eval_components_cell_8 = _jspx_th_components_cell_8.doStartTag();
-                if (_jspx_eval_components_cell_8 != 0) {
-                  if (_jspx_eval_components_cell_8 != 1) {
+                if (_jspx_eval_components_cell_8 != Tag.SKIP_BODY) {
+                  if (_jspx_eval_components_cell_8 != Tag.EVAL_BODY_INCLUDE) {
                     out = _jspx_page_context.pushBody();
                     _jspx_th_components_cell_8.setBodyContent((BodyContent) out);
                     _jspx_th_components_cell_8.doInitBody();
@@ -5032,21 +5033,21 @@ public final class Table_jsp extends org.apache.jasper.runtime.HttpJspBase
                     }
                     evalDoAfterBody1 = _jspx_th_components_cell_8.doAfterBody();
                   } while (evalDoAfterBody1 == 2);
-                  if (_jspx_eval_components_cell_8 != 1) {
+                  if (_jspx_eval_components_cell_8 != Tag.EVAL_BODY_INCLUDE) {
                     out = _jspx_page_context.popBody();
                   }
                 }
-                if (_jspx_th_components_cell_8.doEndTag() == 5) {
+                if (_jspx_th_components_cell_8.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 _jspx_tagPool_components_cell_viewContext_type.reuse(_jspx_th_components_cell_8);
                 evalDoAfterBody = _jspx_th_components_column_9.doAfterBody();
-              } while (evalDoAfterBody == 2);
-              if (_jspx_eval_components_column_9 != 1) {
+              } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+              if (_jspx_eval_components_column_9 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
               }
             }
-            if (_jspx_th_components_column_9.doEndTag() == 5) {
+            if (_jspx_th_components_column_9.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             _jspx_tagPool_components_column_viewContext.reuse(_jspx_th_components_column_9);
@@ -5085,8 +5086,8 @@ public final class Table_jsp extends org.apache.jasper.runtime.HttpJspBase
             _jspx_th_components_column_10.setParent(null);
             _jspx_th_components_column_10.setViewContext(viewContext);
             int _jspx_eval_components_column_10 = _jspx_th_components_column_10.doStartTag();
-            if (_jspx_eval_components_column_10 != 0) {
-              if (_jspx_eval_components_column_10 != 1) {
+            if (_jspx_eval_components_column_10 != Tag.SKIP_BODY) {
+              if (_jspx_eval_components_column_10 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_components_column_10.setBodyContent((BodyContent) out);
                 _jspx_th_components_column_10.doInitBody();
@@ -5099,8 +5100,8 @@ public final class Table_jsp extends org.apache.jasper.runtime.HttpJspBase
                 _jspx_th_components_cell_9.setViewContext(viewContext);
                 _jspx_th_components_cell_9.setType("Header");
                 int _jspx_eval_components_cell_9 = _jspx_th_components_cell_9.doStartTag();
-                if (_jspx_eval_components_cell_9 != 0) {
-                  if (_jspx_eval_components_cell_9 != 1) {
+                if (_jspx_eval_components_cell_9 != Tag.SKIP_BODY) {
+                  if (_jspx_eval_components_cell_9 != Tag.EVAL_BODY_INCLUDE) {
                     out = _jspx_page_context.pushBody();
                     _jspx_th_components_cell_9.setBodyContent((BodyContent) out);
                     _jspx_th_components_cell_9.doInitBody();
@@ -5190,21 +5191,21 @@ public final class Table_jsp extends org.apache.jasper.runtime.HttpJspBase
                     out.write("\n</TH>");
                     evalDoAfterBody1 = _jspx_th_components_cell_9.doAfterBody();
                   } while (evalDoAfterBody1 == 2);
-                  if (_jspx_eval_components_cell_9 != 1) {
+                  if (_jspx_eval_components_cell_9 != Tag.EVAL_BODY_INCLUDE) {
                     out = _jspx_page_context.popBody();
                   }
                 }
-                if (_jspx_th_components_cell_9.doEndTag() == 5) {
+                if (_jspx_th_components_cell_9.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 _jspx_tagPool_components_cell_viewContext_type.reuse(_jspx_th_components_cell_9);
                 evalDoAfterBody = _jspx_th_components_column_10.doAfterBody();
-              } while (evalDoAfterBody == 2);
-              if (_jspx_eval_components_column_10 != 1) {
+              } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+              if (_jspx_eval_components_column_10 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
               }
             }
-            if (_jspx_th_components_column_10.doEndTag() == 5) {
+            if (_jspx_th_components_column_10.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             _jspx_tagPool_components_column_viewContext.reuse(_jspx_th_components_column_10);
@@ -5241,8 +5242,8 @@ public final class Table_jsp extends org.apache.jasper.runtime.HttpJspBase
           _jspx_th_components_column_11.setParent(null);
           _jspx_th_components_column_11.setViewContext(viewContext);
           int _jspx_eval_components_column_11 = _jspx_th_components_column_11.doStartTag();
-          if (_jspx_eval_components_column_11 != 0) {
-            if (_jspx_eval_components_column_11 != 1) {
+          if (_jspx_eval_components_column_11 != Tag.SKIP_BODY) {
+            if (_jspx_eval_components_column_11 != Tag.EVAL_BODY_INCLUDE) {
               out = _jspx_page_context.pushBody();
               _jspx_th_components_column_11.setBodyContent((BodyContent) out);
               _jspx_th_components_column_11.doInitBody();
@@ -5255,8 +5256,8 @@ public final class Table_jsp extends org.apache.jasper.runtime.HttpJspBase
               _jspx_th_components_cell_10.setViewContext(viewContext);
               _jspx_th_components_cell_10.setType("Header");
               int _jspx_eval_components_cell_10 = _jspx_th_components_cell_10.doStartTag();
-              if (_jspx_eval_components_cell_10 != 0) {
-                if (_jspx_eval_components_cell_10 != 1) {
+              if (_jspx_eval_components_cell_10 != Tag.SKIP_BODY) {
+                if (_jspx_eval_components_cell_10 != Tag.EVAL_BODY_INCLUDE) {
                   out = _jspx_page_context.pushBody();
                   _jspx_th_components_cell_10.setBodyContent((BodyContent) out);
                   _jspx_th_components_cell_10.doInitBody();
@@ -5307,21 +5308,21 @@ public final class Table_jsp extends org.apache.jasper.runtime.HttpJspBase
                   out.write("\n</TH>");
                   evalDoAfterBody1 = _jspx_th_components_cell_10.doAfterBody();
                 } while (evalDoAfterBody1 == 2);
-                if (_jspx_eval_components_cell_10 != 1) {
+                if (_jspx_eval_components_cell_10 != Tag.EVAL_BODY_INCLUDE) {
                   out = _jspx_page_context.popBody();
                 }
               }
-              if (_jspx_th_components_cell_10.doEndTag() == 5) {
+              if (_jspx_th_components_cell_10.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               _jspx_tagPool_components_cell_viewContext_type.reuse(_jspx_th_components_cell_10);
               evalDoAfterBody = _jspx_th_components_column_11.doAfterBody();
-            } while (evalDoAfterBody == 2);
-            if (_jspx_eval_components_column_11 != 1) {
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_components_column_11 != Tag.EVAL_BODY_INCLUDE) {
               out = _jspx_page_context.popBody();
             }
           }
-          if (_jspx_th_components_column_11.doEndTag() == 5) {
+          if (_jspx_th_components_column_11.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           _jspx_tagPool_components_column_viewContext.reuse(_jspx_th_components_column_11);
@@ -5401,8 +5402,8 @@ public final class Table_jsp extends org.apache.jasper.runtime.HttpJspBase
         _jspx_th_components_row_3.setJavaScriptRow(true);
         _jspx_th_components_row_3.setDynamicUpdate(true);
         int _jspx_eval_components_row_3 = _jspx_th_components_row_3.doStartTag();
-        if (_jspx_eval_components_row_3 != 0) {
-          if (_jspx_eval_components_row_3 != 1) {
+        if (_jspx_eval_components_row_3 != Tag.SKIP_BODY) {
+          if (_jspx_eval_components_row_3 != Tag.EVAL_BODY_INCLUDE) {
             out = _jspx_page_context.pushBody();
             _jspx_th_components_row_3.setBodyContent((BodyContent) out);
             _jspx_th_components_row_3.doInitBody();
@@ -5492,8 +5493,8 @@ public final class Table_jsp extends org.apache.jasper.runtime.HttpJspBase
             _jspx_th_components_column_12.setParent(_jspx_th_components_row_3);
             _jspx_th_components_column_12.setViewContext(viewContext);
             int _jspx_eval_components_column_12 = _jspx_th_components_column_12.doStartTag();
-            if (_jspx_eval_components_column_12 != 0) {
-              if (_jspx_eval_components_column_12 != 1) {
+            if (_jspx_eval_components_column_12 != Tag.SKIP_BODY) {
+              if (_jspx_eval_components_column_12 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_components_column_12.setBodyContent((BodyContent) out);
                 _jspx_th_components_column_12.doInitBody();
@@ -5505,8 +5506,8 @@ public final class Table_jsp extends org.apache.jasper.runtime.HttpJspBase
                 _jspx_th_components_cell_11.setParent(_jspx_th_components_column_12);
                 _jspx_th_components_cell_11.setViewContext(viewContext);
                 int _jspx_eval_components_cell_11 = _jspx_th_components_cell_11.doStartTag();
-                if (_jspx_eval_components_cell_11 != 0) {
-                  if (_jspx_eval_components_cell_11 != 1) {
+                if (_jspx_eval_components_cell_11 != Tag.SKIP_BODY) {
+                  if (_jspx_eval_components_cell_11 != Tag.EVAL_BODY_INCLUDE) {
                     out = _jspx_page_context.pushBody();
                     _jspx_th_components_cell_11.setBodyContent((BodyContent) out);
                     _jspx_th_components_cell_11.doInitBody();
@@ -5716,21 +5717,21 @@ public final class Table_jsp extends org.apache.jasper.runtime.HttpJspBase
                     out.write(" </td>");
                     evalDoAfterBody2 = _jspx_th_components_cell_11.doAfterBody();
                   } while (evalDoAfterBody2 == 2);
-                  if (_jspx_eval_components_cell_11 != 1) {
+                  if (_jspx_eval_components_cell_11 != Tag.EVAL_BODY_INCLUDE) {
                     out = _jspx_page_context.popBody();
                   }
                 }
-                if (_jspx_th_components_cell_11.doEndTag() == 5) {
+                if (_jspx_th_components_cell_11.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 _jspx_tagPool_components_cell_viewContext.reuse(_jspx_th_components_cell_11);
                 evalDoAfterBody1 = _jspx_th_components_column_12.doAfterBody();
               } while (evalDoAfterBody1 == 2);
-              if (_jspx_eval_components_column_12 != 1) {
+              if (_jspx_eval_components_column_12 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
               }
             }
-            if (_jspx_th_components_column_12.doEndTag() == 5) {
+            if (_jspx_th_components_column_12.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             _jspx_tagPool_components_column_viewContext.reuse(_jspx_th_components_column_12);
@@ -5738,12 +5739,12 @@ public final class Table_jsp extends org.apache.jasper.runtime.HttpJspBase
             count = 0;
             rowCounter++;
             evalDoAfterBody = _jspx_th_components_row_3.doAfterBody();
-          } while (evalDoAfterBody == 2);
-          if (_jspx_eval_components_row_3 != 1) {
+          } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+          if (_jspx_eval_components_row_3 != Tag.EVAL_BODY_INCLUDE) {
             out = _jspx_page_context.popBody();
           }
         }
-        if (_jspx_th_components_row_3.doEndTag() == 5) {
+        if (_jspx_th_components_row_3.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         _jspx_tagPool_components_row_viewContext_javaScriptRow_dynamicUpdate.reuse(_jspx_th_components_row_3);
@@ -6177,7 +6178,7 @@ public final class Table_jsp extends org.apache.jasper.runtime.HttpJspBase
         final int _jspx_eval_dcmsp_isMSP_count4 = _jspx_th_dcmsp_isMSP_count4.doStartTag();
         // A nonzero result means the tag chose to show its body. With 0 (SKIP_BODY) no buttons are
         // written.
-        if (_jspx_eval_dcmsp_isMSP_count4 != 0) {
+        if (_jspx_eval_dcmsp_isMSP_count4 != Tag.SKIP_BODY) {
             // The body is written at least once. doAfterBody returning 2 (EVAL_BODY_AGAIN) repeats
             // it, and any other value ends the loop. With no pushBody here, the markup goes
             // straight to the page writer.
@@ -6186,11 +6187,11 @@ public final class Table_jsp extends org.apache.jasper.runtime.HttpJspBase
                 ((JspWriter)out).write("<input id=\"install_agent_button_in_navigator\" name=\"install_agent\" type=\"button\" value=\"Install Agent\" class=\"button install\"style=\"width:110px;\" onclick=\"javascript:performDemoOperation('install');\" />");
                 ((JspWriter)out).write("&nbsp;");
                 ((JspWriter)out).write("<input id=\"uninstall_agent_button_in_navigator\" name=\"uninstall_agent\" type=\"button\" value=\"Uninstall Agent\" class=\"button install\"style=\"width:120px;\" onclick=\"javascript:performDemoOperation('uninstall');\" />");
-            } while (_jspx_th_dcmsp_isMSP_count4.doAfterBody() == 2);
+            } while (_jspx_th_dcmsp_isMSP_count4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
         // doEndTag returning 5 (SKIP_PAGE) makes this method return true without pooling the
         // handler. Any other result hands the handler back for the next use.
-        if (_jspx_th_dcmsp_isMSP_count4.doEndTag() == 5) {
+        if (_jspx_th_dcmsp_isMSP_count4.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_dc_msp_isMSP.reuse(_jspx_th_dcmsp_isMSP_count4);
@@ -6208,15 +6209,15 @@ public final class Table_jsp extends org.apache.jasper.runtime.HttpJspBase
         _jspx_th_dcmsp_isMSP_count2.setParent(null);
         _jspx_th_dcmsp_isMSP_count2.setIsMSP(new Boolean(false));
         final int _jspx_eval_dcmsp_isMSP_count2 = _jspx_th_dcmsp_isMSP_count2.doStartTag();
-        if (_jspx_eval_dcmsp_isMSP_count2 != 0) {
+        if (_jspx_eval_dcmsp_isMSP_count2 != Tag.SKIP_BODY) {
             do {
                 ((JspWriter)out).write("\n");
                 ((JspWriter)out).write("<input id=\"install_agent_button_in_navigator\" name=\"install_agent\" type=\"button\" value=\"Install Agent\" class=\"button install\"style=\"width:110px;\" onclick=\"javascript:installAgentInSelectedComputers();\" />");
                 ((JspWriter)out).write("&nbsp;");
                 ((JspWriter)out).write("<input id=\"uninstall_agent_button_in_navigator\" name=\"uninstall_agent\" type=\"button\" value=\"Uninstall Agent\" class=\"button install\"style=\"width:120px;\" onclick=\"javascript:performOperation('uninstall');\" />");
-            } while (_jspx_th_dcmsp_isMSP_count2.doAfterBody() == 2);
+            } while (_jspx_th_dcmsp_isMSP_count2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_dcmsp_isMSP_count2.doEndTag() == 5) {
+        if (_jspx_th_dcmsp_isMSP_count2.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_dc_msp_isMSP.reuse(_jspx_th_dcmsp_isMSP_count2);
@@ -6237,7 +6238,7 @@ public final class Table_jsp extends org.apache.jasper.runtime.HttpJspBase
         _jspx_th_security_role_isUserInRole_1.setParent(null);
         _jspx_th_security_role_isUserInRole_1.setroleName("Tools_Write");
         final int _jspx_eval_security_role_isUserInRole_1 = _jspx_th_security_role_isUserInRole_1.doStartTag();
-        if (_jspx_eval_security_role_isUserInRole_1 != 0) {
+        if (_jspx_eval_security_role_isUserInRole_1 != Tag.SKIP_BODY) {
             do {
                 ((JspWriter)out).write("\n");
                 ((JspWriter)out).write("<td align='right' valign='middle' nowrap>\n");
@@ -6252,9 +6253,9 @@ public final class Table_jsp extends org.apache.jasper.runtime.HttpJspBase
                 ((JspWriter)out).write("\t&nbsp;&nbsp;");
                 ((JspWriter)out).write("<input value=\"Search\" type=\"button\" onclick=\"return openSearch(this);\" style=\"width:75px;\" class=\"button search\" table_el=\"OSBTN\"/><input type=\"button\" value=\"Search\" onclick=\"return closeSearch(this)\" class=\"hide\" table_el=\"CSBTN\"/>\n");
                 ((JspWriter)out).write("</td>\n");
-            } while (_jspx_th_security_role_isUserInRole_1.doAfterBody() == 2);
+            } while (_jspx_th_security_role_isUserInRole_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_security_role_isUserInRole_1.doEndTag() == 5) {
+        if (_jspx_th_security_role_isUserInRole_1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_RoleManagement_role_roleName.reuse(_jspx_th_security_role_isUserInRole_1);
@@ -6274,7 +6275,7 @@ public final class Table_jsp extends org.apache.jasper.runtime.HttpJspBase
         // last use, and the other RoleTag method sets a different one.
         _jspx_th_security_role_isUserInRole_2.setroleName("PatchMgmt_Write");
         final int _jspx_eval_security_role_isUserInRole_2 = _jspx_th_security_role_isUserInRole_2.doStartTag();
-        if (_jspx_eval_security_role_isUserInRole_2 != 0) {
+        if (_jspx_eval_security_role_isUserInRole_2 != Tag.SKIP_BODY) {
             do {
                 ((JspWriter)out).write("\n");
                 ((JspWriter)out).write("    ");
@@ -6283,9 +6284,9 @@ public final class Table_jsp extends org.apache.jasper.runtime.HttpJspBase
                 ((JspWriter)out).write("&nbsp;");
                 ((JspWriter)out).write("&nbsp;");
                 ((JspWriter)out).write("<input id=\"excludePatchButton\" name=\"excludePatchButton\" type=\"button\" value=\"Exclude Patches\" class=\"button\" style=\"width:120px;background-image:url(/images/exclude_patches_small.gif);background-position:5px center;background-repeat:no-repeat;\" onclick=\"javascript:excludePatch();\" />");
-            } while (_jspx_th_security_role_isUserInRole_2.doAfterBody() == 2);
+            } while (_jspx_th_security_role_isUserInRole_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_security_role_isUserInRole_2.doEndTag() == 5) {
+        if (_jspx_th_security_role_isUserInRole_2.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_RoleManagement_role_roleName.reuse(_jspx_th_security_role_isUserInRole_2);
@@ -6309,7 +6310,7 @@ public final class Table_jsp extends org.apache.jasper.runtime.HttpJspBase
         // This tag has no body, so the result of doStartTag is not checked. Only doEndTag decides
         // whether the page goes on.
         _jspx_th_c_out_2.doStartTag();
-        if (_jspx_th_c_out_2.doEndTag() == 5) {
+        if (_jspx_th_c_out_2.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_2);
@@ -6327,15 +6328,15 @@ public final class Table_jsp extends org.apache.jasper.runtime.HttpJspBase
         _jspx_th_dcmsp_isMSP_count6.setParent(null);
         _jspx_th_dcmsp_isMSP_count6.setIsMSP(new Boolean(false));
         final int _jspx_eval_dcmsp_isMSP_count6 = _jspx_th_dcmsp_isMSP_count6.doStartTag();
-        if (_jspx_eval_dcmsp_isMSP_count6 != 0) {
+        if (_jspx_eval_dcmsp_isMSP_count6 != Tag.SKIP_BODY) {
             do {
                 ((JspWriter)out).write("\n");
                 ((JspWriter)out).write("<input id=\"install_agent_button_in_navigator\" name=\"install_agent\" type=\"button\" value=\"Install Agent\" class=\"button install\"style=\"width:110px;\" onclick=\"javascript:performDemoOperation('install');\" />");
                 ((JspWriter)out).write("&nbsp;");
                 ((JspWriter)out).write("<input id=\"uninstall_agent_button_in_navigator\" name=\"uninstall_agent\" type=\"button\" value=\"Uninstall Agent\" class=\"button install\"style=\"width:120px;\" onclick=\"javascript:performDemoOperation('uninstall');\" />");
-            } while (_jspx_th_dcmsp_isMSP_count6.doAfterBody() == 2);
+            } while (_jspx_th_dcmsp_isMSP_count6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_dcmsp_isMSP_count6.doEndTag() == 5) {
+        if (_jspx_th_dcmsp_isMSP_count6.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_dc_msp_isMSP.reuse(_jspx_th_dcmsp_isMSP_count6);
@@ -6352,15 +6353,15 @@ public final class Table_jsp extends org.apache.jasper.runtime.HttpJspBase
         _jspx_th_dcmsp_isMSP_count3.setParent(null);
         _jspx_th_dcmsp_isMSP_count3.setIsMSP(new Boolean(false));
         final int _jspx_eval_dcmsp_isMSP_count3 = _jspx_th_dcmsp_isMSP_count3.doStartTag();
-        if (_jspx_eval_dcmsp_isMSP_count3 != 0) {
+        if (_jspx_eval_dcmsp_isMSP_count3 != Tag.SKIP_BODY) {
             do {
                 ((JspWriter)out).write("\n");
                 ((JspWriter)out).write("<input id=\"install_agent_button_in_navigator\" name=\"install_agent\" type=\"button\" value=\"Install Agent\" class=\"button install\"style=\"width:110px;\" onclick=\"javascript:installAgentInSelectedComputers();\" />");
                 ((JspWriter)out).write("&nbsp;");
                 ((JspWriter)out).write("<input id=\"uninstall_agent_button_in_navigator\" name=\"uninstall_agent\" type=\"button\" value=\"Uninstall Agent\" class=\"button install\"style=\"width:120px;\" onclick=\"javascript:performOperation('uninstall');\" />");
-            } while (_jspx_th_dcmsp_isMSP_count3.doAfterBody() == 2);
+            } while (_jspx_th_dcmsp_isMSP_count3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_dcmsp_isMSP_count3.doEndTag() == 5) {
+        if (_jspx_th_dcmsp_isMSP_count3.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_dc_msp_isMSP.reuse(_jspx_th_dcmsp_isMSP_count3);
@@ -6378,7 +6379,7 @@ public final class Table_jsp extends org.apache.jasper.runtime.HttpJspBase
         _jspx_th_security_role_isUserInRole_3.setParent(null);
         _jspx_th_security_role_isUserInRole_3.setroleName("Tools_Write");
         final int _jspx_eval_security_role_isUserInRole_3 = _jspx_th_security_role_isUserInRole_3.doStartTag();
-        if (_jspx_eval_security_role_isUserInRole_3 != 0) {
+        if (_jspx_eval_security_role_isUserInRole_3 != Tag.SKIP_BODY) {
             do {
                 ((JspWriter)out).write("\n");
                 ((JspWriter)out).write("<td align='right' valign='middle' nowrap>\n");
@@ -6393,9 +6394,9 @@ public final class Table_jsp extends org.apache.jasper.runtime.HttpJspBase
                 ((JspWriter)out).write("\t&nbsp;&nbsp;");
                 ((JspWriter)out).write("<input value=\"Search\" type=\"button\" onclick=\"return openSearch(this);\" style=\"width:75px;\" class=\"button search\" table_el=\"OSBTN\"/><input type=\"button\" value=\"Search\" onclick=\"return closeSearch(this)\" class=\"hide\" table_el=\"CSBTN\"/>\n");
                 ((JspWriter)out).write("</td>\n");
-            } while (_jspx_th_security_role_isUserInRole_3.doAfterBody() == 2);
+            } while (_jspx_th_security_role_isUserInRole_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_security_role_isUserInRole_3.doEndTag() == 5) {
+        if (_jspx_th_security_role_isUserInRole_3.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_RoleManagement_role_roleName.reuse(_jspx_th_security_role_isUserInRole_3);
@@ -6413,7 +6414,7 @@ public final class Table_jsp extends org.apache.jasper.runtime.HttpJspBase
         _jspx_th_security_role_isUserInRole_4.setParent(null);
         _jspx_th_security_role_isUserInRole_4.setroleName("PatchMgmt_Write");
         final int _jspx_eval_security_role_isUserInRole_4 = _jspx_th_security_role_isUserInRole_4.doStartTag();
-        if (_jspx_eval_security_role_isUserInRole_4 != 0) {
+        if (_jspx_eval_security_role_isUserInRole_4 != Tag.SKIP_BODY) {
             do {
                 ((JspWriter)out).write("\n");
                 ((JspWriter)out).write("    ");
@@ -6422,9 +6423,9 @@ public final class Table_jsp extends org.apache.jasper.runtime.HttpJspBase
                 ((JspWriter)out).write("&nbsp;");
                 ((JspWriter)out).write("&nbsp;");
                 ((JspWriter)out).write("<input id=\"excludePatchButton\" name=\"excludePatchButton\" type=\"button\" value=\"Exclude Patches\" class=\"button\" style=\"width:120px;background-image:url(/images/exclude_patches_small.gif);background-position:5px center;background-repeat:no-repeat;\" onclick=\"javascript:excludePatch();\" />");
-            } while (_jspx_th_security_role_isUserInRole_4.doAfterBody() == 2);
+            } while (_jspx_th_security_role_isUserInRole_4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_security_role_isUserInRole_4.doEndTag() == 5) {
+        if (_jspx_th_security_role_isUserInRole_4.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_RoleManagement_role_roleName.reuse(_jspx_th_security_role_isUserInRole_4);
@@ -6441,7 +6442,7 @@ public final class Table_jsp extends org.apache.jasper.runtime.HttpJspBase
         _jspx_th_c_out_3.setParent(null);
         _jspx_th_c_out_3.setValue(PageContextImpl.proprietaryEvaluate("${selectedskin}", Object.class, pageContext, null, false));
         _jspx_th_c_out_3.doStartTag();
-        if (_jspx_th_c_out_3.doEndTag() == 5) {
+        if (_jspx_th_c_out_3.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_3);
@@ -6462,9 +6463,9 @@ public final class Table_jsp extends org.apache.jasper.runtime.HttpJspBase
         // doStartTag returning 0 (SKIP_BODY) leaves the cell out. Returning 1 (EVAL_BODY_INCLUDE)
         // writes it straight to the current writer. Any other value is treated as
         // EVAL_BODY_BUFFERED.
-        if (_jspx_eval_components_column_13 != 0) {
+        if (_jspx_eval_components_column_13 != Tag.SKIP_BODY) {
             // A buffered body is evaluated into its own BodyContent
-            if (_jspx_eval_components_column_13 != 1) {
+            if (_jspx_eval_components_column_13 != Tag.EVAL_BODY_INCLUDE) {
                 // pushBody replaces the page's current writer with a new BodyContent and returns
                 // it, so the cell below goes into the tag's buffer instead of the response.
                 // setBodyContent has to come before doInitBody, because the handler may read its
@@ -6475,17 +6476,17 @@ public final class Table_jsp extends org.apache.jasper.runtime.HttpJspBase
             }
             do {
                 ((JspWriter)out).write("<td  class=\"evenRow\" >&nbsp;</td>");
-            } while (_jspx_th_components_column_13.doAfterBody() == 2);
+            } while (_jspx_th_components_column_13.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             // popBody must pair with the pushBody above. Otherwise the page context keeps pointing
             // at the buffer and everything the page writes afterwards lands in it. The same test
             // guards both calls so they always match.
-            if (_jspx_eval_components_column_13 != 1) {
+            if (_jspx_eval_components_column_13 != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
             }
         }
         // Returns the handler to the pool only when the page goes on. On SKIP_PAGE the method
         // returns first and the handler is never handed back.
-        if (_jspx_th_components_column_13.doEndTag() == 5) {
+        if (_jspx_th_components_column_13.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_components_column.reuse(_jspx_th_components_column_13);

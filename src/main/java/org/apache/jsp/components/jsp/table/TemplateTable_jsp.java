@@ -991,8 +991,8 @@ public final class TemplateTable_jsp extends HttpJspBase
       _jspx_th_components_row_0.setViewContext(viewContext);
       _jspx_th_components_row_0.setJavaScriptRow(true);
       int _jspx_eval_components_row_0 = _jspx_th_components_row_0.doStartTag();
-      if (_jspx_eval_components_row_0 != 0) {
-        if (_jspx_eval_components_row_0 != 1) {
+      if (_jspx_eval_components_row_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_components_row_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.pushBody();
           _jspx_th_components_row_0.setBodyContent((BodyContent) out);
           _jspx_th_components_row_0.doInitBody();
@@ -1010,12 +1010,12 @@ public final class TemplateTable_jsp extends HttpJspBase
             out.write("</tr>\n");
           }
           evalDoAfterBody = _jspx_th_components_row_0.doAfterBody();
-        } while (evalDoAfterBody == 2);
-        if (_jspx_eval_components_row_0 != 1) {
+        } while (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+        if (_jspx_eval_components_row_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
         }
       }
-      if (_jspx_th_components_row_0.doEndTag() == 5) {
+      if (_jspx_th_components_row_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return;
       }
       _jspx_tagPool_components_row_viewContext_javaScriptRow.reuse(_jspx_th_components_row_0);

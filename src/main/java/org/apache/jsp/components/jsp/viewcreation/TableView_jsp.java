@@ -1125,8 +1125,8 @@ public final class TableView_jsp extends HttpJspBase
               _jspx_th_components_column_5.setParent(null);
               _jspx_th_components_column_5.setViewContext(viewContext);
               int _jspx_eval_components_column_5 = _jspx_th_components_column_5.doStartTag();
-              if (_jspx_eval_components_column_5 != 0) {
-                if (_jspx_eval_components_column_5 != 1) {
+              if (_jspx_eval_components_column_5 != Tag.SKIP_BODY) {
+                if (_jspx_eval_components_column_5 != Tag.EVAL_BODY_INCLUDE) {
                   out = _jspx_page_context.pushBody();
                   _jspx_th_components_column_5.setBodyContent((BodyContent) out);
                   _jspx_th_components_column_5.doInitBody();
@@ -1139,8 +1139,8 @@ public final class TableView_jsp extends HttpJspBase
                   _jspx_th_components_cell_4.setViewContext(viewContext);
                   _jspx_th_components_cell_4.setType("Header");
                   int _jspx_eval_components_cell_4 = _jspx_th_components_cell_4.doStartTag();
-                  if (_jspx_eval_components_cell_4 != 0) {
-                    if (_jspx_eval_components_cell_4 != 1) {
+                  if (_jspx_eval_components_cell_4 != Tag.SKIP_BODY) {
+                    if (_jspx_eval_components_cell_4 != Tag.EVAL_BODY_INCLUDE) {
                       out = _jspx_page_context.pushBody();
                       _jspx_th_components_cell_4.setBodyContent((BodyContent) out);
                       _jspx_th_components_cell_4.doInitBody();
@@ -1152,21 +1152,21 @@ public final class TableView_jsp extends HttpJspBase
                       columnMaxWidth++;
                       evalDoAfterBody1 = _jspx_th_components_cell_4.doAfterBody();
                     } while (evalDoAfterBody1 == 2);
-                    if (_jspx_eval_components_cell_4 != 1) {
+                    if (_jspx_eval_components_cell_4 != Tag.EVAL_BODY_INCLUDE) {
                       out = _jspx_page_context.popBody();
                     }
                   }
-                  if (_jspx_th_components_cell_4.doEndTag() == 5) {
+                  if (_jspx_th_components_cell_4.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   _jspx_tagPool_components_cell_viewContext_type.reuse(_jspx_th_components_cell_4);
                   evalDoAfterBody = _jspx_th_components_column_5.doAfterBody();
-                } while (evalDoAfterBody == 2);
-                if (_jspx_eval_components_column_5 != 1) {
+                } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+                if (_jspx_eval_components_column_5 != Tag.EVAL_BODY_INCLUDE) {
                   out = _jspx_page_context.popBody();
                 }
               }
-              if (_jspx_th_components_column_5.doEndTag() == 5) {
+              if (_jspx_th_components_column_5.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               _jspx_tagPool_components_column_viewContext.reuse(_jspx_th_components_column_5);
@@ -1177,8 +1177,8 @@ public final class TableView_jsp extends HttpJspBase
               _jspx_th_components_row_1.setViewContext(viewContext);
               _jspx_th_components_row_1.setJavaScriptRow(true);
               int _jspx_eval_components_row_1 = _jspx_th_components_row_1.doStartTag();
-              if (_jspx_eval_components_row_1 != 0) {
-                if (_jspx_eval_components_row_1 != 1) {
+              if (_jspx_eval_components_row_1 != Tag.SKIP_BODY) {
+                if (_jspx_eval_components_row_1 != Tag.EVAL_BODY_INCLUDE) {
                   out = _jspx_page_context.pushBody();
                   _jspx_th_components_row_1.setBodyContent((BodyContent) out);
                   _jspx_th_components_row_1.doInitBody();
@@ -1191,8 +1191,8 @@ public final class TableView_jsp extends HttpJspBase
                   _jspx_th_components_column_6.setParent(_jspx_th_components_row_1);
                   _jspx_th_components_column_6.setViewContext(viewContext);
                   int _jspx_eval_components_column_6 = _jspx_th_components_column_6.doStartTag();
-                  if (_jspx_eval_components_column_6 != 0) {
-                    if (_jspx_eval_components_column_6 != 1) {
+                  if (_jspx_eval_components_column_6 != Tag.SKIP_BODY) {
+                    if (_jspx_eval_components_column_6 != Tag.EVAL_BODY_INCLUDE) {
                       out = _jspx_page_context.pushBody();
                       _jspx_th_components_column_6.setBodyContent((BodyContent) out);
                       _jspx_th_components_column_6.doInitBody();
@@ -1204,8 +1204,8 @@ public final class TableView_jsp extends HttpJspBase
                       _jspx_th_components_cell_5.setParent(_jspx_th_components_column_6);
                       _jspx_th_components_cell_5.setViewContext(viewContext);
                       int _jspx_eval_components_cell_5 = _jspx_th_components_cell_5.doStartTag();
-                      if (_jspx_eval_components_cell_5 != 0) {
-                        if (_jspx_eval_components_cell_5 != 1) {
+                      if (_jspx_eval_components_cell_5 != Tag.SKIP_BODY) {
+                        if (_jspx_eval_components_cell_5 != Tag.EVAL_BODY_INCLUDE) {
                           out = _jspx_page_context.pushBody();
                           _jspx_th_components_cell_5.setBodyContent((BodyContent) out);
                           _jspx_th_components_cell_5.doInitBody();
@@ -1219,31 +1219,31 @@ public final class TableView_jsp extends HttpJspBase
                           verticalIndex++;
                           evalDoAfterBody2 = _jspx_th_components_cell_5.doAfterBody();
                         } while (evalDoAfterBody2 == 2);
-                        if (_jspx_eval_components_cell_5 != 1) {
+                        if (_jspx_eval_components_cell_5 != Tag.EVAL_BODY_INCLUDE) {
                           out = _jspx_page_context.popBody();
                         }
                       }
-                      if (_jspx_th_components_cell_5.doEndTag() == 5) {
+                      if (_jspx_th_components_cell_5.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       _jspx_tagPool_components_cell_viewContext.reuse(_jspx_th_components_cell_5);
                       evalDoAfterBody1 = _jspx_th_components_column_6.doAfterBody();
                     } while (evalDoAfterBody1 == 2);
-                    if (_jspx_eval_components_column_6 != 1) {
+                    if (_jspx_eval_components_column_6 != Tag.EVAL_BODY_INCLUDE) {
                       out = _jspx_page_context.popBody();
                     }
                   }
-                  if (_jspx_th_components_column_6.doEndTag() == 5) {
+                  if (_jspx_th_components_column_6.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   _jspx_tagPool_components_column_viewContext.reuse(_jspx_th_components_column_6);
                   evalDoAfterBody = _jspx_th_components_row_1.doAfterBody();
-                } while (evalDoAfterBody == 2);
-                if (_jspx_eval_components_row_1 != 1) {
+                } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+                if (_jspx_eval_components_row_1 != Tag.EVAL_BODY_INCLUDE) {
                   out = _jspx_page_context.popBody();
                 }
               }
-              if (_jspx_th_components_row_1.doEndTag() == 5) {
+              if (_jspx_th_components_row_1.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               _jspx_tagPool_components_row_viewContext_javaScriptRow.reuse(_jspx_th_components_row_1);
@@ -1260,8 +1260,8 @@ public final class TableView_jsp extends HttpJspBase
               _jspx_th_components_row_2.setViewContext(viewContext);
               _jspx_th_components_row_2.setJavaScriptRow(true);
               int _jspx_eval_components_row_2 = _jspx_th_components_row_2.doStartTag();
-              if (_jspx_eval_components_row_2 != 0) {
-                if (_jspx_eval_components_row_2 != 1) {
+              if (_jspx_eval_components_row_2 != Tag.SKIP_BODY) {
+                if (_jspx_eval_components_row_2 != Tag.EVAL_BODY_INCLUDE) {
                   out = _jspx_page_context.pushBody();
                   _jspx_th_components_row_2.setBodyContent((BodyContent) out);
                   _jspx_th_components_row_2.doInitBody();
@@ -1276,8 +1276,8 @@ public final class TableView_jsp extends HttpJspBase
                   _jspx_th_components_column_7.setParent(_jspx_th_components_row_2);
                   _jspx_th_components_column_7.setViewContext(viewContext);
                   int _jspx_eval_components_column_7 = _jspx_th_components_column_7.doStartTag();
-                  if (_jspx_eval_components_column_7 != 0) {
-                    if (_jspx_eval_components_column_7 != 1) {
+                  if (_jspx_eval_components_column_7 != Tag.SKIP_BODY) {
+                    if (_jspx_eval_components_column_7 != Tag.EVAL_BODY_INCLUDE) {
                       out = _jspx_page_context.pushBody();
                       _jspx_th_components_column_7.setBodyContent((BodyContent) out);
                       _jspx_th_components_column_7.doInitBody();
@@ -1288,8 +1288,8 @@ public final class TableView_jsp extends HttpJspBase
                       _jspx_th_components_cell_6.setPageContext(_jspx_page_context);
                       _jspx_th_components_cell_6.setParent(_jspx_th_components_column_7);
                       int _jspx_eval_components_cell_6 = _jspx_th_components_cell_6.doStartTag();
-                      if (_jspx_eval_components_cell_6 != 0) {
-                        if (_jspx_eval_components_cell_6 != 1) {
+                      if (_jspx_eval_components_cell_6 != Tag.SKIP_BODY) {
+                        if (_jspx_eval_components_cell_6 != Tag.EVAL_BODY_INCLUDE) {
                           out = _jspx_page_context.pushBody();
                           _jspx_th_components_cell_6.setBodyContent((BodyContent) out);
                           _jspx_th_components_cell_6.doInitBody();
@@ -1306,32 +1306,32 @@ public final class TableView_jsp extends HttpJspBase
                           out.write("</td></tr>");
                           evalDoAfterBody2 = _jspx_th_components_cell_6.doAfterBody();
                         } while (evalDoAfterBody2 == 2);
-                        if (_jspx_eval_components_cell_6 != 1) {
+                        if (_jspx_eval_components_cell_6 != Tag.EVAL_BODY_INCLUDE) {
                           out = _jspx_page_context.popBody();
                         }
                       }
-                      if (_jspx_th_components_cell_6.doEndTag() == 5) {
+                      if (_jspx_th_components_cell_6.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       _jspx_tagPool_components_cell.reuse(_jspx_th_components_cell_6);
                       evalDoAfterBody1 = _jspx_th_components_column_7.doAfterBody();
                     } while (evalDoAfterBody1 == 2);
-                    if (_jspx_eval_components_column_7 != 1) {
+                    if (_jspx_eval_components_column_7 != Tag.EVAL_BODY_INCLUDE) {
                       out = _jspx_page_context.popBody();
                     }
                   }
-                  if (_jspx_th_components_column_7.doEndTag() == 5) {
+                  if (_jspx_th_components_column_7.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   _jspx_tagPool_components_column_viewContext.reuse(_jspx_th_components_column_7);
                   out.write("</table></td></tr>\n");
                   evalDoAfterBody = _jspx_th_components_row_2.doAfterBody();
-                } while (evalDoAfterBody == 2);
-                if (_jspx_eval_components_row_2 != 1) {
+                } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+                if (_jspx_eval_components_row_2 != Tag.EVAL_BODY_INCLUDE) {
                   out = _jspx_page_context.popBody();
                 }
               }
-              if (_jspx_th_components_row_2.doEndTag() == 5) {
+              if (_jspx_th_components_row_2.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               _jspx_tagPool_components_row_viewContext_javaScriptRow.reuse(_jspx_th_components_row_2);
@@ -1363,8 +1363,8 @@ public final class TableView_jsp extends HttpJspBase
                   _jspx_th_components_column_0.setParent(null);
                   _jspx_th_components_column_0.setViewContext(viewContext);
                   int _jspx_eval_components_column_0 = _jspx_th_components_column_0.doStartTag();
-                  if (_jspx_eval_components_column_0 != 0) {
-                    if (_jspx_eval_components_column_0 != 1) {
+                  if (_jspx_eval_components_column_0 != Tag.SKIP_BODY) {
+                    if (_jspx_eval_components_column_0 != Tag.EVAL_BODY_INCLUDE) {
                       out = _jspx_page_context.pushBody();
                       _jspx_th_components_column_0.setBodyContent((BodyContent) out);
                       _jspx_th_components_column_0.doInitBody();
@@ -1377,8 +1377,8 @@ public final class TableView_jsp extends HttpJspBase
                       _jspx_th_components_cell_0.setViewContext(viewContext);
                       _jspx_th_components_cell_0.setType("Header");
                       int _jspx_eval_components_cell_0 = _jspx_th_components_cell_0.doStartTag();
-                      if (_jspx_eval_components_cell_0 != 0) {
-                        if (_jspx_eval_components_cell_0 != 1) {
+                      if (_jspx_eval_components_cell_0 != Tag.SKIP_BODY) {
+                        if (_jspx_eval_components_cell_0 != Tag.EVAL_BODY_INCLUDE) {
                           out = _jspx_page_context.pushBody();
                           _jspx_th_components_cell_0.setBodyContent((BodyContent) out);
                           _jspx_th_components_cell_0.doInitBody();
@@ -1506,21 +1506,21 @@ public final class TableView_jsp extends HttpJspBase
                           }
                           evalDoAfterBody1 = _jspx_th_components_cell_0.doAfterBody();
                         } while (evalDoAfterBody1 == 2);
-                        if (_jspx_eval_components_cell_0 != 1) {
+                        if (_jspx_eval_components_cell_0 != Tag.EVAL_BODY_INCLUDE) {
                           out = _jspx_page_context.popBody();
                         }
                       }
-                      if (_jspx_th_components_cell_0.doEndTag() == 5) {
+                      if (_jspx_th_components_cell_0.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       _jspx_tagPool_components_cell_viewContext_type.reuse(_jspx_th_components_cell_0);
                       evalDoAfterBody = _jspx_th_components_column_0.doAfterBody();
-                    } while (evalDoAfterBody == 2);
-                    if (_jspx_eval_components_column_0 != 1) {
+                    } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+                    if (_jspx_eval_components_column_0 != Tag.EVAL_BODY_INCLUDE) {
                       out = _jspx_page_context.popBody();
                     }
                   }
-                  if (_jspx_th_components_column_0.doEndTag() == 5) {
+                  if (_jspx_th_components_column_0.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   _jspx_tagPool_components_column_viewContext.reuse(_jspx_th_components_column_0);
@@ -1559,8 +1559,8 @@ public final class TableView_jsp extends HttpJspBase
                   _jspx_th_components_column_1.setParent(null);
                   _jspx_th_components_column_1.setViewContext(viewContext);
                   int _jspx_eval_components_column_1 = _jspx_th_components_column_1.doStartTag();
-                  if (_jspx_eval_components_column_1 != 0) {
-                    if (_jspx_eval_components_column_1 != 1) {
+                  if (_jspx_eval_components_column_1 != Tag.SKIP_BODY) {
+                    if (_jspx_eval_components_column_1 != Tag.EVAL_BODY_INCLUDE) {
                       out = _jspx_page_context.pushBody();
                       _jspx_th_components_column_1.setBodyContent((BodyContent) out);
                       _jspx_th_components_column_1.doInitBody();
@@ -1573,8 +1573,8 @@ public final class TableView_jsp extends HttpJspBase
                       _jspx_th_components_cell_1.setViewContext(viewContext);
                       _jspx_th_components_cell_1.setType("Header");
                       int _jspx_eval_components_cell_1 = _jspx_th_components_cell_1.doStartTag();
-                      if (_jspx_eval_components_cell_1 != 0) {
-                        if (_jspx_eval_components_cell_1 != 1) {
+                      if (_jspx_eval_components_cell_1 != Tag.SKIP_BODY) {
+                        if (_jspx_eval_components_cell_1 != Tag.EVAL_BODY_INCLUDE) {
                           out = _jspx_page_context.pushBody();
                           _jspx_th_components_cell_1.setBodyContent((BodyContent) out);
                           _jspx_th_components_cell_1.doInitBody();
@@ -1664,21 +1664,21 @@ public final class TableView_jsp extends HttpJspBase
                           out.write("\n</TH>");
                           evalDoAfterBody1 = _jspx_th_components_cell_1.doAfterBody();
                         } while (evalDoAfterBody1 == 2);
-                        if (_jspx_eval_components_cell_1 != 1) {
+                        if (_jspx_eval_components_cell_1 != Tag.EVAL_BODY_INCLUDE) {
                           out = _jspx_page_context.popBody();
                         }
                       }
-                      if (_jspx_th_components_cell_1.doEndTag() == 5) {
+                      if (_jspx_th_components_cell_1.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       _jspx_tagPool_components_cell_viewContext_type.reuse(_jspx_th_components_cell_1);
                       evalDoAfterBody = _jspx_th_components_column_1.doAfterBody();
-                    } while (evalDoAfterBody == 2);
-                    if (_jspx_eval_components_column_1 != 1) {
+                    } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+                    if (_jspx_eval_components_column_1 != Tag.EVAL_BODY_INCLUDE) {
                       out = _jspx_page_context.popBody();
                     }
                   }
-                  if (_jspx_th_components_column_1.doEndTag() == 5) {
+                  if (_jspx_th_components_column_1.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   _jspx_tagPool_components_column_viewContext.reuse(_jspx_th_components_column_1);
@@ -1715,8 +1715,8 @@ public final class TableView_jsp extends HttpJspBase
                 _jspx_th_components_column_2.setParent(null);
                 _jspx_th_components_column_2.setViewContext(viewContext);
                 int _jspx_eval_components_column_2 = _jspx_th_components_column_2.doStartTag();
-                if (_jspx_eval_components_column_2 != 0) {
-                  if (_jspx_eval_components_column_2 != 1) {
+                if (_jspx_eval_components_column_2 != Tag.SKIP_BODY) {
+                  if (_jspx_eval_components_column_2 != Tag.EVAL_BODY_INCLUDE) {
                     out = _jspx_page_context.pushBody();
                     _jspx_th_components_column_2.setBodyContent((BodyContent) out);
                     _jspx_th_components_column_2.doInitBody();
@@ -1729,8 +1729,8 @@ public final class TableView_jsp extends HttpJspBase
                     _jspx_th_components_cell_2.setViewContext(viewContext);
                     _jspx_th_components_cell_2.setType("Header");
                     int _jspx_eval_components_cell_2 = _jspx_th_components_cell_2.doStartTag();
-                    if (_jspx_eval_components_cell_2 != 0) {
-                      if (_jspx_eval_components_cell_2 != 1) {
+                    if (_jspx_eval_components_cell_2 != Tag.SKIP_BODY) {
+                      if (_jspx_eval_components_cell_2 != Tag.EVAL_BODY_INCLUDE) {
                         out = _jspx_page_context.pushBody();
                         _jspx_th_components_cell_2.setBodyContent((BodyContent) out);
                         _jspx_th_components_cell_2.doInitBody();
@@ -1781,21 +1781,21 @@ public final class TableView_jsp extends HttpJspBase
                         out.write("\n</TH>");
                         evalDoAfterBody1 = _jspx_th_components_cell_2.doAfterBody();
                       } while (evalDoAfterBody1 == 2);
-                      if (_jspx_eval_components_cell_2 != 1) {
+                      if (_jspx_eval_components_cell_2 != Tag.EVAL_BODY_INCLUDE) {
                         out = _jspx_page_context.popBody();
                       }
                     }
-                    if (_jspx_th_components_cell_2.doEndTag() == 5) {
+                    if (_jspx_th_components_cell_2.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     _jspx_tagPool_components_cell_viewContext_type.reuse(_jspx_th_components_cell_2);
                     evalDoAfterBody = _jspx_th_components_column_2.doAfterBody();
-                  } while (evalDoAfterBody == 2);
-                  if (_jspx_eval_components_column_2 != 1) {
+                  } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+                  if (_jspx_eval_components_column_2 != Tag.EVAL_BODY_INCLUDE) {
                     out = _jspx_page_context.popBody();
                   }
                 }
-                if (_jspx_th_components_column_2.doEndTag() == 5) {
+                if (_jspx_th_components_column_2.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 _jspx_tagPool_components_column_viewContext.reuse(_jspx_th_components_column_2);
@@ -1874,8 +1874,8 @@ public final class TableView_jsp extends HttpJspBase
               _jspx_th_components_row_0.setViewContext(viewContext);
               _jspx_th_components_row_0.setJavaScriptRow(true);
               int _jspx_eval_components_row_0 = _jspx_th_components_row_0.doStartTag();
-              if (_jspx_eval_components_row_0 != 0) {
-                if (_jspx_eval_components_row_0 != 1) {
+              if (_jspx_eval_components_row_0 != Tag.SKIP_BODY) {
+                if (_jspx_eval_components_row_0 != Tag.EVAL_BODY_INCLUDE) {
                   out = _jspx_page_context.pushBody();
                   _jspx_th_components_row_0.setBodyContent((BodyContent) out);
                   _jspx_th_components_row_0.doInitBody();
@@ -1965,8 +1965,8 @@ public final class TableView_jsp extends HttpJspBase
                   _jspx_th_components_column_3.setParent(_jspx_th_components_row_0);
                   _jspx_th_components_column_3.setViewContext(viewContext);
                   int _jspx_eval_components_column_3 = _jspx_th_components_column_3.doStartTag();
-                  if (_jspx_eval_components_column_3 != 0) {
-                    if (_jspx_eval_components_column_3 != 1) {
+                  if (_jspx_eval_components_column_3 != Tag.SKIP_BODY) {
+                    if (_jspx_eval_components_column_3 != Tag.EVAL_BODY_INCLUDE) {
                       out = _jspx_page_context.pushBody();
                       _jspx_th_components_column_3.setBodyContent((BodyContent) out);
                       _jspx_th_components_column_3.doInitBody();
@@ -1978,8 +1978,8 @@ public final class TableView_jsp extends HttpJspBase
                       _jspx_th_components_cell_3.setParent(_jspx_th_components_column_3);
                       _jspx_th_components_cell_3.setViewContext(viewContext);
                       int _jspx_eval_components_cell_3 = _jspx_th_components_cell_3.doStartTag();
-                      if (_jspx_eval_components_cell_3 != 0) {
-                        if (_jspx_eval_components_cell_3 != 1) {
+                      if (_jspx_eval_components_cell_3 != Tag.SKIP_BODY) {
+                        if (_jspx_eval_components_cell_3 != Tag.EVAL_BODY_INCLUDE) {
                           out = _jspx_page_context.pushBody();
                           _jspx_th_components_cell_3.setBodyContent((BodyContent) out);
                           _jspx_th_components_cell_3.doInitBody();
@@ -2189,21 +2189,21 @@ public final class TableView_jsp extends HttpJspBase
                           out.write(" </td>");
                           evalDoAfterBody2 = _jspx_th_components_cell_3.doAfterBody();
                         } while (evalDoAfterBody2 == 2);
-                        if (_jspx_eval_components_cell_3 != 1) {
+                        if (_jspx_eval_components_cell_3 != Tag.EVAL_BODY_INCLUDE) {
                           out = _jspx_page_context.popBody();
                         }
                       }
-                      if (_jspx_th_components_cell_3.doEndTag() == 5) {
+                      if (_jspx_th_components_cell_3.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       _jspx_tagPool_components_cell_viewContext.reuse(_jspx_th_components_cell_3);
                       evalDoAfterBody1 = _jspx_th_components_column_3.doAfterBody();
                     } while (evalDoAfterBody1 == 2);
-                    if (_jspx_eval_components_column_3 != 1) {
+                    if (_jspx_eval_components_column_3 != Tag.EVAL_BODY_INCLUDE) {
                       out = _jspx_page_context.popBody();
                     }
                   }
-                  if (_jspx_th_components_column_3.doEndTag() == 5) {
+                  if (_jspx_th_components_column_3.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   _jspx_tagPool_components_column_viewContext.reuse(_jspx_th_components_column_3);
@@ -2211,12 +2211,12 @@ public final class TableView_jsp extends HttpJspBase
                   count = 0;
                   rowCounter++;
                   evalDoAfterBody = _jspx_th_components_row_0.doAfterBody();
-                } while (evalDoAfterBody == 2);
-                if (_jspx_eval_components_row_0 != 1) {
+                } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+                if (_jspx_eval_components_row_0 != Tag.EVAL_BODY_INCLUDE) {
                   out = _jspx_page_context.popBody();
                 }
               }
-              if (_jspx_th_components_row_0.doEndTag() == 5) {
+              if (_jspx_th_components_row_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               _jspx_tagPool_components_row_viewContext_javaScriptRow.reuse(_jspx_th_components_row_0);
@@ -3177,8 +3177,8 @@ public final class TableView_jsp extends HttpJspBase
           _jspx_th_components_column_8.setParent(null);
           _jspx_th_components_column_8.setViewContext(viewContext);
           int _jspx_eval_components_column_8 = _jspx_th_components_column_8.doStartTag();
-          if (_jspx_eval_components_column_8 != 0) {
-            if (_jspx_eval_components_column_8 != 1) {
+          if (_jspx_eval_components_column_8 != Tag.SKIP_BODY) {
+            if (_jspx_eval_components_column_8 != Tag.EVAL_BODY_INCLUDE) {
               out = _jspx_page_context.pushBody();
               _jspx_th_components_column_8.setBodyContent((BodyContent) out);
               _jspx_th_components_column_8.doInitBody();
@@ -3191,8 +3191,8 @@ public final class TableView_jsp extends HttpJspBase
               _jspx_th_components_cell_7.setViewContext(viewContext);
               _jspx_th_components_cell_7.setType("Header");
               int _jspx_eval_components_cell_7 = _jspx_th_components_cell_7.doStartTag();
-              if (_jspx_eval_components_cell_7 != 0) {
-                if (_jspx_eval_components_cell_7 != 1) {
+              if (_jspx_eval_components_cell_7 != Tag.SKIP_BODY) {
+                if (_jspx_eval_components_cell_7 != Tag.EVAL_BODY_INCLUDE) {
                   out = _jspx_page_context.pushBody();
                   _jspx_th_components_cell_7.setBodyContent((BodyContent) out);
                   _jspx_th_components_cell_7.doInitBody();
@@ -3208,21 +3208,21 @@ public final class TableView_jsp extends HttpJspBase
                   }
                   evalDoAfterBody1 = _jspx_th_components_cell_7.doAfterBody();
                 } while (evalDoAfterBody1 == 2);
-                if (_jspx_eval_components_cell_7 != 1) {
+                if (_jspx_eval_components_cell_7 != Tag.EVAL_BODY_INCLUDE) {
                   out = _jspx_page_context.popBody();
                 }
               }
-              if (_jspx_th_components_cell_7.doEndTag() == 5) {
+              if (_jspx_th_components_cell_7.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               _jspx_tagPool_components_cell_viewContext_type.reuse(_jspx_th_components_cell_7);
               evalDoAfterBody = _jspx_th_components_column_8.doAfterBody();
-            } while (evalDoAfterBody == 2);
-            if (_jspx_eval_components_column_8 != 1) {
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_components_column_8 != Tag.EVAL_BODY_INCLUDE) {
               out = _jspx_page_context.popBody();
             }
           }
-          if (_jspx_th_components_column_8.doEndTag() == 5) {
+          if (_jspx_th_components_column_8.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           _jspx_tagPool_components_column_viewContext.reuse(_jspx_th_components_column_8);
@@ -4896,8 +4896,8 @@ public final class TableView_jsp extends HttpJspBase
             _jspx_th_components_column_9.setParent(null);
             _jspx_th_components_column_9.setViewContext(viewContext);
             int _jspx_eval_components_column_9 = _jspx_th_components_column_9.doStartTag();
-            if (_jspx_eval_components_column_9 != 0) {
-              if (_jspx_eval_components_column_9 != 1) {
+            if (_jspx_eval_components_column_9 != Tag.SKIP_BODY) {
+              if (_jspx_eval_components_column_9 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_components_column_9.setBodyContent((BodyContent) out);
                 _jspx_th_components_column_9.doInitBody();
@@ -4910,8 +4910,8 @@ public final class TableView_jsp extends HttpJspBase
                 _jspx_th_components_cell_8.setViewContext(viewContext);
                 _jspx_th_components_cell_8.setType("Header");
                 int _jspx_eval_components_cell_8 = _jspx_th_components_cell_8.doStartTag();
-                if (_jspx_eval_components_cell_8 != 0) {
-                  if (_jspx_eval_components_cell_8 != 1) {
+                if (_jspx_eval_components_cell_8 != Tag.SKIP_BODY) {
+                  if (_jspx_eval_components_cell_8 != Tag.EVAL_BODY_INCLUDE) {
                     out = _jspx_page_context.pushBody();
                     _jspx_th_components_cell_8.setBodyContent((BodyContent) out);
                     _jspx_th_components_cell_8.doInitBody();
@@ -5039,21 +5039,21 @@ public final class TableView_jsp extends HttpJspBase
                     }
                     evalDoAfterBody1 = _jspx_th_components_cell_8.doAfterBody();
                   } while (evalDoAfterBody1 == 2);
-                  if (_jspx_eval_components_cell_8 != 1) {
+                  if (_jspx_eval_components_cell_8 != Tag.EVAL_BODY_INCLUDE) {
                     out = _jspx_page_context.popBody();
                   }
                 }
-                if (_jspx_th_components_cell_8.doEndTag() == 5) {
+                if (_jspx_th_components_cell_8.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 _jspx_tagPool_components_cell_viewContext_type.reuse(_jspx_th_components_cell_8);
                 evalDoAfterBody = _jspx_th_components_column_9.doAfterBody();
-              } while (evalDoAfterBody == 2);
-              if (_jspx_eval_components_column_9 != 1) {
+              } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+              if (_jspx_eval_components_column_9 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
               }
             }
-            if (_jspx_th_components_column_9.doEndTag() == 5) {
+            if (_jspx_th_components_column_9.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             _jspx_tagPool_components_column_viewContext.reuse(_jspx_th_components_column_9);
@@ -5092,8 +5092,8 @@ public final class TableView_jsp extends HttpJspBase
             _jspx_th_components_column_10.setParent(null);
             _jspx_th_components_column_10.setViewContext(viewContext);
             int _jspx_eval_components_column_10 = _jspx_th_components_column_10.doStartTag();
-            if (_jspx_eval_components_column_10 != 0) {
-              if (_jspx_eval_components_column_10 != 1) {
+            if (_jspx_eval_components_column_10 != Tag.SKIP_BODY) {
+              if (_jspx_eval_components_column_10 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_components_column_10.setBodyContent((BodyContent) out);
                 _jspx_th_components_column_10.doInitBody();
@@ -5106,8 +5106,8 @@ public final class TableView_jsp extends HttpJspBase
                 _jspx_th_components_cell_9.setViewContext(viewContext);
                 _jspx_th_components_cell_9.setType("Header");
                 int _jspx_eval_components_cell_9 = _jspx_th_components_cell_9.doStartTag();
-                if (_jspx_eval_components_cell_9 != 0) {
-                  if (_jspx_eval_components_cell_9 != 1) {
+                if (_jspx_eval_components_cell_9 != Tag.SKIP_BODY) {
+                  if (_jspx_eval_components_cell_9 != Tag.EVAL_BODY_INCLUDE) {
                     out = _jspx_page_context.pushBody();
                     _jspx_th_components_cell_9.setBodyContent((BodyContent) out);
                     _jspx_th_components_cell_9.doInitBody();
@@ -5197,21 +5197,21 @@ public final class TableView_jsp extends HttpJspBase
                     out.write("\n</TH>");
                     evalDoAfterBody1 = _jspx_th_components_cell_9.doAfterBody();
                   } while (evalDoAfterBody1 == 2);
-                  if (_jspx_eval_components_cell_9 != 1) {
+                  if (_jspx_eval_components_cell_9 != Tag.EVAL_BODY_INCLUDE) {
                     out = _jspx_page_context.popBody();
                   }
                 }
-                if (_jspx_th_components_cell_9.doEndTag() == 5) {
+                if (_jspx_th_components_cell_9.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 _jspx_tagPool_components_cell_viewContext_type.reuse(_jspx_th_components_cell_9);
                 evalDoAfterBody = _jspx_th_components_column_10.doAfterBody();
-              } while (evalDoAfterBody == 2);
-              if (_jspx_eval_components_column_10 != 1) {
+              } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+              if (_jspx_eval_components_column_10 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
               }
             }
-            if (_jspx_th_components_column_10.doEndTag() == 5) {
+            if (_jspx_th_components_column_10.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             _jspx_tagPool_components_column_viewContext.reuse(_jspx_th_components_column_10);
@@ -5248,8 +5248,8 @@ public final class TableView_jsp extends HttpJspBase
           _jspx_th_components_column_11.setParent(null);
           _jspx_th_components_column_11.setViewContext(viewContext);
           int _jspx_eval_components_column_11 = _jspx_th_components_column_11.doStartTag();
-          if (_jspx_eval_components_column_11 != 0) {
-            if (_jspx_eval_components_column_11 != 1) {
+          if (_jspx_eval_components_column_11 != Tag.SKIP_BODY) {
+            if (_jspx_eval_components_column_11 != Tag.EVAL_BODY_INCLUDE) {
               out = _jspx_page_context.pushBody();
               _jspx_th_components_column_11.setBodyContent((BodyContent) out);
               _jspx_th_components_column_11.doInitBody();
@@ -5262,8 +5262,8 @@ public final class TableView_jsp extends HttpJspBase
               _jspx_th_components_cell_10.setViewContext(viewContext);
               _jspx_th_components_cell_10.setType("Header");
               int _jspx_eval_components_cell_10 = _jspx_th_components_cell_10.doStartTag();
-              if (_jspx_eval_components_cell_10 != 0) {
-                if (_jspx_eval_components_cell_10 != 1) {
+              if (_jspx_eval_components_cell_10 != Tag.SKIP_BODY) {
+                if (_jspx_eval_components_cell_10 != Tag.EVAL_BODY_INCLUDE) {
                   out = _jspx_page_context.pushBody();
                   _jspx_th_components_cell_10.setBodyContent((BodyContent) out);
                   _jspx_th_components_cell_10.doInitBody();
@@ -5314,21 +5314,21 @@ public final class TableView_jsp extends HttpJspBase
                   out.write("\n</TH>");
                   evalDoAfterBody1 = _jspx_th_components_cell_10.doAfterBody();
                 } while (evalDoAfterBody1 == 2);
-                if (_jspx_eval_components_cell_10 != 1) {
+                if (_jspx_eval_components_cell_10 != Tag.EVAL_BODY_INCLUDE) {
                   out = _jspx_page_context.popBody();
                 }
               }
-              if (_jspx_th_components_cell_10.doEndTag() == 5) {
+              if (_jspx_th_components_cell_10.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               _jspx_tagPool_components_cell_viewContext_type.reuse(_jspx_th_components_cell_10);
               evalDoAfterBody = _jspx_th_components_column_11.doAfterBody();
-            } while (evalDoAfterBody == 2);
-            if (_jspx_eval_components_column_11 != 1) {
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_components_column_11 != Tag.EVAL_BODY_INCLUDE) {
               out = _jspx_page_context.popBody();
             }
           }
-          if (_jspx_th_components_column_11.doEndTag() == 5) {
+          if (_jspx_th_components_column_11.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           _jspx_tagPool_components_column_viewContext.reuse(_jspx_th_components_column_11);
@@ -5408,8 +5408,8 @@ public final class TableView_jsp extends HttpJspBase
         _jspx_th_components_row_3.setJavaScriptRow(true);
         _jspx_th_components_row_3.setDynamicUpdate(true);
         int _jspx_eval_components_row_3 = _jspx_th_components_row_3.doStartTag();
-        if (_jspx_eval_components_row_3 != 0) {
-          if (_jspx_eval_components_row_3 != 1) {
+        if (_jspx_eval_components_row_3 != Tag.SKIP_BODY) {
+          if (_jspx_eval_components_row_3 != Tag.EVAL_BODY_INCLUDE) {
             out = _jspx_page_context.pushBody();
             _jspx_th_components_row_3.setBodyContent((BodyContent) out);
             _jspx_th_components_row_3.doInitBody();
@@ -5499,8 +5499,8 @@ public final class TableView_jsp extends HttpJspBase
             _jspx_th_components_column_12.setParent(_jspx_th_components_row_3);
             _jspx_th_components_column_12.setViewContext(viewContext);
             int _jspx_eval_components_column_12 = _jspx_th_components_column_12.doStartTag();
-            if (_jspx_eval_components_column_12 != 0) {
-              if (_jspx_eval_components_column_12 != 1) {
+            if (_jspx_eval_components_column_12 != Tag.SKIP_BODY) {
+              if (_jspx_eval_components_column_12 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_components_column_12.setBodyContent((BodyContent) out);
                 _jspx_th_components_column_12.doInitBody();
@@ -5512,8 +5512,8 @@ public final class TableView_jsp extends HttpJspBase
                 _jspx_th_components_cell_11.setParent(_jspx_th_components_column_12);
                 _jspx_th_components_cell_11.setViewContext(viewContext);
                 int _jspx_eval_components_cell_11 = _jspx_th_components_cell_11.doStartTag();
-                if (_jspx_eval_components_cell_11 != 0) {
-                  if (_jspx_eval_components_cell_11 != 1) {
+                if (_jspx_eval_components_cell_11 != Tag.SKIP_BODY) {
+                  if (_jspx_eval_components_cell_11 != Tag.EVAL_BODY_INCLUDE) {
                     out = _jspx_page_context.pushBody();
                     _jspx_th_components_cell_11.setBodyContent((BodyContent) out);
                     _jspx_th_components_cell_11.doInitBody();
@@ -5723,21 +5723,21 @@ public final class TableView_jsp extends HttpJspBase
                     out.write(" </td>");
                     evalDoAfterBody2 = _jspx_th_components_cell_11.doAfterBody();
                   } while (evalDoAfterBody2 == 2);
-                  if (_jspx_eval_components_cell_11 != 1) {
+                  if (_jspx_eval_components_cell_11 != Tag.EVAL_BODY_INCLUDE) {
                     out = _jspx_page_context.popBody();
                   }
                 }
-                if (_jspx_th_components_cell_11.doEndTag() == 5) {
+                if (_jspx_th_components_cell_11.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 _jspx_tagPool_components_cell_viewContext.reuse(_jspx_th_components_cell_11);
                 evalDoAfterBody1 = _jspx_th_components_column_12.doAfterBody();
               } while (evalDoAfterBody1 == 2);
-              if (_jspx_eval_components_column_12 != 1) {
+              if (_jspx_eval_components_column_12 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
               }
             }
-            if (_jspx_th_components_column_12.doEndTag() == 5) {
+            if (_jspx_th_components_column_12.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             _jspx_tagPool_components_column_viewContext.reuse(_jspx_th_components_column_12);
@@ -5745,12 +5745,12 @@ public final class TableView_jsp extends HttpJspBase
             count = 0;
             rowCounter++;
             evalDoAfterBody = _jspx_th_components_row_3.doAfterBody();
-          } while (evalDoAfterBody == 2);
-          if (_jspx_eval_components_row_3 != 1) {
+          } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+          if (_jspx_eval_components_row_3 != Tag.EVAL_BODY_INCLUDE) {
             out = _jspx_page_context.popBody();
           }
         }
-        if (_jspx_th_components_row_3.doEndTag() == 5) {
+        if (_jspx_th_components_row_3.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         _jspx_tagPool_components_row_viewContext_javaScriptRow_dynamicUpdate.reuse(_jspx_th_components_row_3);
@@ -5857,11 +5857,11 @@ public final class TableView_jsp extends HttpJspBase
                 // When doAfterBody returns 2 (EVAL_BODY_AGAIN), the body is written once more. Any
                 // other value ends the loop, so once entered the body is written at least once.
                 evalDoAfterBody = tag.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
         }
         // On SKIP_PAGE the method returns before reuse, so this handler is not given back to the
         // pool.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         // The handler is released only on the normal path, after doEndTag has finished with it.
@@ -5887,9 +5887,9 @@ public final class TableView_jsp extends HttpJspBase
             do {
                 out.write("\n<input id=\"install_agent_button_in_navigator\" name=\"install_agent\" type=\"button\" value=\"Install Agent\" class=\"button install\"style=\"width:110px;\" onclick=\"javascript:installAgentInSelectedComputers();\" />&nbsp;<input id=\"uninstall_agent_button_in_navigator\" name=\"uninstall_agent\" type=\"button\" value=\"Uninstall Agent\" class=\"button install\"style=\"width:120px;\" onclick=\"javascript:performOperation('uninstall');\" />");
                 evalDoAfterBody = tag.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         _jspx_tagPool_dc_msp_isMSP.reuse(tag);
@@ -5917,9 +5917,9 @@ public final class TableView_jsp extends HttpJspBase
                 out.write("\n<td align='right' valign='middle' nowrap>\n\t<input id=\"shutdownNowButton\" name=\"shutdownNowButton\" type=\"button\" value=\"Shutdown Now\" class=\"button\" style=\"width:120px;background-image:url(/images/shutdown.png);background-position:5px center;background-repeat:no-repeat;\" onclick=\"javascript:openMsgLayer(2);\" />\n\t&nbsp;&nbsp;<input id=\"restartNowButton\" name=\"restartNowButton\" type=\"button\" value=\"Restart Now\" class=\"button\" style=\"width:100px;background-image:url(/images/restart.gif);background-position:5px center;background-repeat:no-repeat;\" onclick=\"javascript:openMsgLayer(3);\" />\n\t&nbsp;&nbsp;\n\t\t<select onchange=\"javascript:confirmExecuteShutdown(this.value)\" name=\"operation\" id=\"operation\">\n\t\t\t<option value=\"dummy\">--More Actions--</option>\n            <!--option value=\"1\">Log Off</option-->\n            <option value=\"4\">Hibernate</option>\n\t\t\t<option value=\"5\">Stand by</option>\n            <option value=\"6\">Lock Computers</option>\n        </select>\n\t&nbsp;&nbsp;<input value=\"Search\" type=\"button\" onclick=\"return openSearch(this);\" style=\"width:75px;\" class=\"button search\" table_el=\"OSBTN\"/><input type=\"button\" value=\"Search\" onclick=\"return closeSearch(this)\" class=\"hide\" table_el=\"CSBTN\"/>\n");
                 out.write("</td>\n");
                 evalDoAfterBody = tag.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         _jspx_tagPool_RoleManagement_role_roleName.reuse(tag);
@@ -5943,9 +5943,9 @@ public final class TableView_jsp extends HttpJspBase
             do {
                 out.write("\n    &nbsp;<input id=\"installPatchButton\" name=\"installPatchButton\" type=\"button\" value=\"Install Patches\" class=\"button\" style=\"width:120px;background-image:url(/images/installpatch_small.png);background-position:5px center;background-repeat:no-repeat;\" onclick=\"javascript:installPatch();\" />&nbsp;&nbsp;<input id=\"excludePatchButton\" name=\"excludePatchButton\" type=\"button\" value=\"Exclude Patches\" class=\"button\" style=\"width:120px;background-image:url(/images/exclude_patches_small.gif);background-position:5px center;background-repeat:no-repeat;\" onclick=\"javascript:excludePatch();\" />");
                 evalDoAfterBody = tag.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         _jspx_tagPool_RoleManagement_role_roleName.reuse(tag);
@@ -5969,7 +5969,7 @@ public final class TableView_jsp extends HttpJspBase
         // The start result is ignored because a bodyless tag has nothing to evaluate between start
         // and end.
         tag.doStartTag();
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         _jspx_tagPool_c_out_value_nobody.reuse(tag);
@@ -6002,14 +6002,14 @@ public final class TableView_jsp extends HttpJspBase
             do {
                 ((JspWriter) out).write("<td  class=\"evenRow\" >&nbsp;</td>");
                 evalDoAfterBody = tag.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
             // This must match the pushBody above exactly. Popping without a push, or skipping the
             // pop, leaves the page writing into the wrong writer.
             if (evalResult != 1) {
                 _jspx_page_context.popBody();
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         _jspx_tagPool_components_column.reuse(tag);
@@ -6032,9 +6032,9 @@ public final class TableView_jsp extends HttpJspBase
             do {
                 out.write("\n<input id=\"install_agent_button_in_navigator\" name=\"install_agent\" type=\"button\" value=\"Install Agent\" class=\"button install\"style=\"width:110px;\" onclick=\"javascript:performDemoOperation('install');\" />&nbsp;<input id=\"uninstall_agent_button_in_navigator\" name=\"uninstall_agent\" type=\"button\" value=\"Uninstall Agent\" class=\"button install\"style=\"width:120px;\" onclick=\"javascript:performDemoOperation('uninstall');\" />");
                 evalDoAfterBody = tag.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         _jspx_tagPool_dc_msp_isMSP.reuse(tag);
@@ -6057,9 +6057,9 @@ public final class TableView_jsp extends HttpJspBase
             do {
                 out.write("\n<input id=\"install_agent_button_in_navigator\" name=\"install_agent\" type=\"button\" value=\"Install Agent\" class=\"button install\"style=\"width:110px;\" onclick=\"javascript:installAgentInSelectedComputers();\" />&nbsp;<input id=\"uninstall_agent_button_in_navigator\" name=\"uninstall_agent\" type=\"button\" value=\"Uninstall Agent\" class=\"button install\"style=\"width:120px;\" onclick=\"javascript:performOperation('uninstall');\" />");
                 evalDoAfterBody = tag.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         _jspx_tagPool_dc_msp_isMSP.reuse(tag);
@@ -6083,9 +6083,9 @@ public final class TableView_jsp extends HttpJspBase
                 out.write("\n<td align='right' valign='middle' nowrap>\n\t<input id=\"shutdownNowButton\" name=\"shutdownNowButton\" type=\"button\" value=\"Shutdown Now\" class=\"button\" style=\"width:120px;background-image:url(/images/shutdown.png);background-position:5px center;background-repeat:no-repeat;\" onclick=\"javascript:openMsgLayer(2);\" />\n\t&nbsp;&nbsp;<input id=\"restartNowButton\" name=\"restartNowButton\" type=\"button\" value=\"Restart Now\" class=\"button\" style=\"width:100px;background-image:url(/images/restart.gif);background-position:5px center;background-repeat:no-repeat;\" onclick=\"javascript:openMsgLayer(3);\" />\n\t&nbsp;&nbsp;\n\t\t<select onchange=\"javascript:confirmExecuteShutdown(this.value)\" name=\"operation\" id=\"operation\">\n\t\t\t<option value=\"dummy\">--More Actions--</option>\n            <!--option value=\"1\">Log Off</option-->\n            <option value=\"4\">Hibernate</option>\n\t\t\t<option value=\"5\">Stand by</option>\n            <option value=\"6\">Lock Computers</option>\n        </select>\n\t&nbsp;&nbsp;<input value=\"Search\" type=\"button\" onclick=\"return openSearch(this);\" style=\"width:75px;\" class=\"button search\" table_el=\"OSBTN\"/><input type=\"button\" value=\"Search\" onclick=\"return closeSearch(this)\" class=\"hide\" table_el=\"CSBTN\"/>\n");
                 out.write("</td>\n");
                 evalDoAfterBody = tag.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         _jspx_tagPool_RoleManagement_role_roleName.reuse(tag);
@@ -6108,9 +6108,9 @@ public final class TableView_jsp extends HttpJspBase
             do {
                 out.write("\n    &nbsp;<input id=\"installPatchButton\" name=\"installPatchButton\" type=\"button\" value=\"Install Patches\" class=\"button\" style=\"width:120px;background-image:url(/images/installpatch_small.png);background-position:5px center;background-repeat:no-repeat;\" onclick=\"javascript:installPatch();\" />&nbsp;&nbsp;<input id=\"excludePatchButton\" name=\"excludePatchButton\" type=\"button\" value=\"Exclude Patches\" class=\"button\" style=\"width:120px;background-image:url(/images/exclude_patches_small.gif);background-position:5px center;background-repeat:no-repeat;\" onclick=\"javascript:excludePatch();\" />");
                 evalDoAfterBody = tag.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         _jspx_tagPool_RoleManagement_role_roleName.reuse(tag);
@@ -6129,7 +6129,7 @@ public final class TableView_jsp extends HttpJspBase
         tag.setValue(PageContextImpl.proprietaryEvaluate("${selectedskin}", Object.class,
                 _jspx_page_context, null, false));
         tag.doStartTag();
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         _jspx_tagPool_c_out_value_nobody.reuse(tag);

@@ -15,6 +15,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -320,7 +321,7 @@ public final class firewallConfig_jsp extends HttpJspBase implements JspSourceDe
         // tag then writes nothing.
         _jspx_th_vlism_006fout_005f0.setValue(PageContextImpl.proprietaryEvaluate("${MULTIPLE_CONFIG.map.FIREWALL[0].map.ACTION}", Object.class, _jspx_page_context, null, false));
         _jspx_th_vlism_006fout_005f0.doStartTag();
-        if (_jspx_th_vlism_006fout_005f0.doEndTag() == 5) {
+        if (_jspx_th_vlism_006fout_005f0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.outValueNobodyPool.reuse(_jspx_th_vlism_006fout_005f0);
@@ -335,7 +336,7 @@ public final class firewallConfig_jsp extends HttpJspBase implements JspSourceDe
         _jspx_th_vlism_006fout_005f1.setParent(null);
         _jspx_th_vlism_006fout_005f1.setValue(PageContextImpl.proprietaryEvaluate("${MULTIPLE_CONFIG.map.FIREWALL[0].map.PORT_FRIENDLY_NAME}", Object.class, _jspx_page_context, null, false));
         _jspx_th_vlism_006fout_005f1.doStartTag();
-        if (_jspx_th_vlism_006fout_005f1.doEndTag() == 5) {
+        if (_jspx_th_vlism_006fout_005f1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.outValueNobodyPool.reuse(_jspx_th_vlism_006fout_005f1);
@@ -350,7 +351,7 @@ public final class firewallConfig_jsp extends HttpJspBase implements JspSourceDe
         _jspx_th_vlism_006fout_005f2.setParent(null);
         _jspx_th_vlism_006fout_005f2.setValue(PageContextImpl.proprietaryEvaluate("${MULTIPLE_CONFIG.map.FIREWALL[0].map.PORT}", Object.class, _jspx_page_context, null, false));
         _jspx_th_vlism_006fout_005f2.doStartTag();
-        if (_jspx_th_vlism_006fout_005f2.doEndTag() == 5) {
+        if (_jspx_th_vlism_006fout_005f2.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.outValueNobodyPool.reuse(_jspx_th_vlism_006fout_005f2);
@@ -365,7 +366,7 @@ public final class firewallConfig_jsp extends HttpJspBase implements JspSourceDe
         _jspx_th_vlism_006fout_005f3.setParent(null);
         _jspx_th_vlism_006fout_005f3.setValue(PageContextImpl.proprietaryEvaluate("${MULTIPLE_CONFIG.map.FIREWALL[0].map.PROTOCOL}", Object.class, _jspx_page_context, null, false));
         _jspx_th_vlism_006fout_005f3.doStartTag();
-        if (_jspx_th_vlism_006fout_005f3.doEndTag() == 5) {
+        if (_jspx_th_vlism_006fout_005f3.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.outValueNobodyPool.reuse(_jspx_th_vlism_006fout_005f3);
@@ -389,8 +390,8 @@ public final class firewallConfig_jsp extends HttpJspBase implements JspSourceDe
         _jspx_th_html_006fselect_005f0.setProperty("FIREWALL_ACTION");
         _jspx_th_html_006fselect_005f0.setStyleClass("smallbox");
         final int _jspx_eval_html_006fselect_005f0 = _jspx_th_html_006fselect_005f0.doStartTag();
-        if (_jspx_eval_html_006fselect_005f0 != 0) {
-            if (_jspx_eval_html_006fselect_005f0 != 1) {
+        if (_jspx_eval_html_006fselect_005f0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_html_006fselect_005f0 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_html_006fselect_005f0.setBodyContent((BodyContent)out);
                 _jspx_th_html_006fselect_005f0.doInitBody();
@@ -411,14 +412,14 @@ public final class firewallConfig_jsp extends HttpJspBase implements JspSourceDe
                 }
                 out.write("\n            ");
                 evalDoAfterBody = _jspx_th_html_006fselect_005f0.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
             // The pop must happen before doEndTag so that out points at the page writer again and
             // the select closes in the enclosing output rather than in its own body.
-            if (_jspx_eval_html_006fselect_005f0 != 1) {
+            if (_jspx_eval_html_006fselect_005f0 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
             }
         }
-        if (_jspx_th_html_006fselect_005f0.doEndTag() == 5) {
+        if (_jspx_th_html_006fselect_005f0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.selectStyleClassPool.reuse(_jspx_th_html_006fselect_005f0);
@@ -436,8 +437,8 @@ public final class firewallConfig_jsp extends HttpJspBase implements JspSourceDe
         _jspx_th_html_006foption_005f0.setParent((Tag)_jspx_th_html_006fselect_005f0);
         _jspx_th_html_006foption_005f0.setValue("1");
         final int _jspx_eval_html_006foption_005f0 = _jspx_th_html_006foption_005f0.doStartTag();
-        if (_jspx_eval_html_006foption_005f0 != 0) {
-            if (_jspx_eval_html_006foption_005f0 != 1) {
+        if (_jspx_eval_html_006foption_005f0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_html_006foption_005f0 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_html_006foption_005f0.setBodyContent((BodyContent)out);
                 _jspx_th_html_006foption_005f0.doInitBody();
@@ -447,12 +448,12 @@ public final class firewallConfig_jsp extends HttpJspBase implements JspSourceDe
                 out.write(79);
                 out.write(78);
                 evalDoAfterBody = _jspx_th_html_006foption_005f0.doAfterBody();
-            } while (evalDoAfterBody == 2);
-            if (_jspx_eval_html_006foption_005f0 != 1) {
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_html_006foption_005f0 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
             }
         }
-        if (_jspx_th_html_006foption_005f0.doEndTag() == 5) {
+        if (_jspx_th_html_006foption_005f0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.optionValuePool.reuse(_jspx_th_html_006foption_005f0);
@@ -467,8 +468,8 @@ public final class firewallConfig_jsp extends HttpJspBase implements JspSourceDe
         _jspx_th_html_006foption_005f1.setParent((Tag)_jspx_th_html_006fselect_005f0);
         _jspx_th_html_006foption_005f1.setValue("0");
         final int _jspx_eval_html_006foption_005f1 = _jspx_th_html_006foption_005f1.doStartTag();
-        if (_jspx_eval_html_006foption_005f1 != 0) {
-            if (_jspx_eval_html_006foption_005f1 != 1) {
+        if (_jspx_eval_html_006foption_005f1 != Tag.SKIP_BODY) {
+            if (_jspx_eval_html_006foption_005f1 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_html_006foption_005f1.setBodyContent((BodyContent)out);
                 _jspx_th_html_006foption_005f1.doInitBody();
@@ -479,12 +480,12 @@ public final class firewallConfig_jsp extends HttpJspBase implements JspSourceDe
                 out.write(70);
                 out.write(70);
                 evalDoAfterBody = _jspx_th_html_006foption_005f1.doAfterBody();
-            } while (evalDoAfterBody == 2);
-            if (_jspx_eval_html_006foption_005f1 != 1) {
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_html_006foption_005f1 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
             }
         }
-        if (_jspx_th_html_006foption_005f1.doEndTag() == 5) {
+        if (_jspx_th_html_006foption_005f1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.optionValuePool.reuse(_jspx_th_html_006foption_005f1);
@@ -501,8 +502,8 @@ public final class firewallConfig_jsp extends HttpJspBase implements JspSourceDe
         // alone. When the port action is also 2, that check refuses the form.
         _jspx_th_html_006foption_005f2.setValue("2");
         final int _jspx_eval_html_006foption_005f2 = _jspx_th_html_006foption_005f2.doStartTag();
-        if (_jspx_eval_html_006foption_005f2 != 0) {
-            if (_jspx_eval_html_006foption_005f2 != 1) {
+        if (_jspx_eval_html_006foption_005f2 != Tag.SKIP_BODY) {
+            if (_jspx_eval_html_006foption_005f2 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_html_006foption_005f2.setBodyContent((BodyContent)out);
                 _jspx_th_html_006foption_005f2.doInitBody();
@@ -511,12 +512,12 @@ public final class firewallConfig_jsp extends HttpJspBase implements JspSourceDe
             do {
                 out.write("DONT MODIFY");
                 evalDoAfterBody = _jspx_th_html_006foption_005f2.doAfterBody();
-            } while (evalDoAfterBody == 2);
-            if (_jspx_eval_html_006foption_005f2 != 1) {
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_html_006foption_005f2 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
             }
         }
-        if (_jspx_th_html_006foption_005f2.doEndTag() == 5) {
+        if (_jspx_th_html_006foption_005f2.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.optionValuePool.reuse(_jspx_th_html_006foption_005f2);
@@ -537,14 +538,14 @@ public final class firewallConfig_jsp extends HttpJspBase implements JspSourceDe
         // Boolean.class is requested from the evaluator.
         _jspx_th_vlism_006fif_005f0.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${MULTIPLE_CONFIG.map.FIREWALL_COUNT > 0}", Boolean.class, _jspx_page_context, null, false)).booleanValue());
         final int _jspx_eval_vlism_006fif_005f0 = _jspx_th_vlism_006fif_005f0.doStartTag();
-        if (_jspx_eval_vlism_006fif_005f0 != 0) {
+        if (_jspx_eval_vlism_006fif_005f0 != Tag.SKIP_BODY) {
             int evalDoAfterBody;
             do {
                 out.write(32);
                 evalDoAfterBody = _jspx_th_vlism_006fif_005f0.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_vlism_006fif_005f0.doEndTag() == 5) {
+        if (_jspx_th_vlism_006fif_005f0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.ifTestPool.reuse(_jspx_th_vlism_006fif_005f0);
@@ -564,7 +565,7 @@ public final class firewallConfig_jsp extends HttpJspBase implements JspSourceDe
         _jspx_th_vlism_006fif_005f1.setParent(null);
         _jspx_th_vlism_006fif_005f1.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${MULTIPLE_CONFIG.map.FIREWALL_COUNT > 0}", Boolean.class, _jspx_page_context, null, false)).booleanValue());
         final int _jspx_eval_vlism_006fif_005f1 = _jspx_th_vlism_006fif_005f1.doStartTag();
-        if (_jspx_eval_vlism_006fif_005f1 != 0) {
+        if (_jspx_eval_vlism_006fif_005f1 != Tag.SKIP_BODY) {
             int evalDoAfterBody;
             do {
                 out.write("\n  <table width=\"100%\" border=\"0\" align=\"center\" cellpadding=\"0\" cellspacing=\"0\" class=\"tablebg\">\n    <tr>\n      <td><table width=\"100%\" border=\"0\" align=\"center\" cellpadding=\"5\" cellspacing=\"0\" >\n          <script>\n\t\t\tvalidConfig = true;\n  \t\t</script>\n          <tr>\n            <td colspan=\"6\" class=\"topstripbg1\"><span class=\"bodyboldsmallwhite\">Firewall</span></td>\n          </tr>\n          <tr>\n            <td height=\"20\" class=\"toplinegrey\"><span class=\"bodyboldgreen\">Firewall Port </span></td>\n            <td height=\"20\" class=\"toplinegrey\"><span class=\"bodyboldgreen\">Port \n              Action</span></td>\n            <td height=\"20\" class=\"toplinegrey\"><span class=\"bodyboldgreen\">Delete \n              / Modify</span></td>\n          </tr>\n          ");
@@ -573,9 +574,9 @@ public final class firewallConfig_jsp extends HttpJspBase implements JspSourceDe
                 }
                 out.write("\n        </table></td>\n    </tr>\n  </table>\n  <br>\n");
                 evalDoAfterBody = _jspx_th_vlism_006fif_005f1.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_vlism_006fif_005f1.doEndTag() == 5) {
+        if (_jspx_th_vlism_006fif_005f1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.ifTestPool.reuse(_jspx_th_vlism_006fif_005f1);
@@ -605,7 +606,7 @@ public final class firewallConfig_jsp extends HttpJspBase implements JspSourceDe
         final int[] _jspx_push_body_count_c_005fforEach_005f0 = { 0 };
         try {
             final int _jspx_eval_c_005fforEach_005f0 = _jspx_th_c_005fforEach_005f0.doStartTag();
-            if (_jspx_eval_c_005fforEach_005f0 != 0) {
+            if (_jspx_eval_c_005fforEach_005f0 != Tag.SKIP_BODY) {
                 int evalDoAfterBody;
                 do {
                     out.write("\n            <tr class=\"bodytextwhite\">\n              <td width=\"24%\" height=\"20\" class=\"topline\">");
@@ -626,9 +627,9 @@ public final class firewallConfig_jsp extends HttpJspBase implements JspSourceDe
                     }
                     out.write("', 'firewall entry')\"><img src=\"images/delete.png\" alt=\"Delete\" width=\"13\" height=\"13\" border=\"0\" align=\"absmiddle\"></a> </td>\n            </tr>\n          ");
                     evalDoAfterBody = _jspx_th_c_005fforEach_005f0.doAfterBody();
-                } while (evalDoAfterBody == 2);
+                } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
             }
-            if (_jspx_th_c_005fforEach_005f0.doEndTag() == 5) {
+            if (_jspx_th_c_005fforEach_005f0.doEndTag() == Tag.SKIP_PAGE) {
                 return true;
             }
         }
@@ -658,7 +659,7 @@ public final class firewallConfig_jsp extends HttpJspBase implements JspSourceDe
         // reads the entry chosen by the loop value, not entry 0.
         _jspx_th_vlism_006fout_005f4.setValue(PageContextImpl.proprietaryEvaluate("${MULTIPLE_CONFIG.map.FIREWALL[status.index].map.PORT} - ${MULTIPLE_CONFIG.map.FIREWALL[status.index].map.PORT_FRIENDLY_NAME} - ${MULTIPLE_CONFIG.map.FIREWALL[status.index].map.PROTOCOL}", Object.class, _jspx_page_context, null, false));
         _jspx_th_vlism_006fout_005f4.doStartTag();
-        if (_jspx_th_vlism_006fout_005f4.doEndTag() == 5) {
+        if (_jspx_th_vlism_006fout_005f4.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.outValueNobodyPool.reuse(_jspx_th_vlism_006fout_005f4);
@@ -672,7 +673,7 @@ public final class firewallConfig_jsp extends HttpJspBase implements JspSourceDe
         _jspx_th_c_005fchoose_005f0.setPageContext(_jspx_page_context);
         _jspx_th_c_005fchoose_005f0.setParent((Tag)_jspx_th_c_005fforEach_005f0);
         final int _jspx_eval_c_005fchoose_005f0 = _jspx_th_c_005fchoose_005f0.doStartTag();
-        if (_jspx_eval_c_005fchoose_005f0 != 0) {
+        if (_jspx_eval_c_005fchoose_005f0 != Tag.SKIP_BODY) {
             int evalDoAfterBody;
             do {
                 out.write("\n                  ");
@@ -689,9 +690,9 @@ public final class firewallConfig_jsp extends HttpJspBase implements JspSourceDe
                 }
                 out.write("\n                ");
                 evalDoAfterBody = _jspx_th_c_005fchoose_005f0.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_c_005fchoose_005f0.doEndTag() == 5) {
+        if (_jspx_th_c_005fchoose_005f0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.choosePool.reuse(_jspx_th_c_005fchoose_005f0);
@@ -709,7 +710,7 @@ public final class firewallConfig_jsp extends HttpJspBase implements JspSourceDe
         // the Port Action select, and the two places must change together.
         _jspx_th_c_005fwhen_005f0.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${MULTIPLE_CONFIG.map.FIREWALL[status.index].map.ACTION == 4}", Boolean.class, _jspx_page_context, null, false)).booleanValue());
         final int _jspx_eval_c_005fwhen_005f0 = _jspx_th_c_005fwhen_005f0.doStartTag();
-        if (_jspx_eval_c_005fwhen_005f0 != 0) {
+        if (_jspx_eval_c_005fwhen_005f0 != Tag.SKIP_BODY) {
             int evalDoAfterBody;
             do {
                 out.write("\n                    ");
@@ -718,9 +719,9 @@ public final class firewallConfig_jsp extends HttpJspBase implements JspSourceDe
                 }
                 out.write("\n                  ");
                 evalDoAfterBody = _jspx_th_c_005fwhen_005f0.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_c_005fwhen_005f0.doEndTag() == 5) {
+        if (_jspx_th_c_005fwhen_005f0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.whenTestPool.reuse(_jspx_th_c_005fwhen_005f0);
@@ -735,7 +736,7 @@ public final class firewallConfig_jsp extends HttpJspBase implements JspSourceDe
         _jspx_th_vlism_006fout_005f5.setParent((Tag)_jspx_th_c_005fwhen_005f0);
         _jspx_th_vlism_006fout_005f5.setValue(new String("Block"));
         _jspx_th_vlism_006fout_005f5.doStartTag();
-        if (_jspx_th_vlism_006fout_005f5.doEndTag() == 5) {
+        if (_jspx_th_vlism_006fout_005f5.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.outValueNobodyPool.reuse(_jspx_th_vlism_006fout_005f5);
@@ -750,7 +751,7 @@ public final class firewallConfig_jsp extends HttpJspBase implements JspSourceDe
         _jspx_th_c_005fwhen_005f1.setParent((Tag)_jspx_th_c_005fchoose_005f0);
         _jspx_th_c_005fwhen_005f1.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${MULTIPLE_CONFIG.map.FIREWALL[status.index].map.ACTION == 0}", Boolean.class, _jspx_page_context, null, false)).booleanValue());
         final int _jspx_eval_c_005fwhen_005f1 = _jspx_th_c_005fwhen_005f1.doStartTag();
-        if (_jspx_eval_c_005fwhen_005f1 != 0) {
+        if (_jspx_eval_c_005fwhen_005f1 != Tag.SKIP_BODY) {
             int evalDoAfterBody;
             do {
                 out.write("\n                    ");
@@ -759,9 +760,9 @@ public final class firewallConfig_jsp extends HttpJspBase implements JspSourceDe
                 }
                 out.write("\n                  ");
                 evalDoAfterBody = _jspx_th_c_005fwhen_005f1.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_c_005fwhen_005f1.doEndTag() == 5) {
+        if (_jspx_th_c_005fwhen_005f1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.whenTestPool.reuse(_jspx_th_c_005fwhen_005f1);
@@ -776,7 +777,7 @@ public final class firewallConfig_jsp extends HttpJspBase implements JspSourceDe
         _jspx_th_vlism_006fout_005f6.setParent((Tag)_jspx_th_c_005fwhen_005f1);
         _jspx_th_vlism_006fout_005f6.setValue(new String("Unblock"));
         _jspx_th_vlism_006fout_005f6.doStartTag();
-        if (_jspx_th_vlism_006fout_005f6.doEndTag() == 5) {
+        if (_jspx_th_vlism_006fout_005f6.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.outValueNobodyPool.reuse(_jspx_th_vlism_006fout_005f6);
@@ -790,7 +791,7 @@ public final class firewallConfig_jsp extends HttpJspBase implements JspSourceDe
         _jspx_th_c_005fotherwise_005f0.setPageContext(_jspx_page_context);
         _jspx_th_c_005fotherwise_005f0.setParent((Tag)_jspx_th_c_005fchoose_005f0);
         final int _jspx_eval_c_005fotherwise_005f0 = _jspx_th_c_005fotherwise_005f0.doStartTag();
-        if (_jspx_eval_c_005fotherwise_005f0 != 0) {
+        if (_jspx_eval_c_005fotherwise_005f0 != Tag.SKIP_BODY) {
             int evalDoAfterBody;
             do {
                 out.write("\n                    ");
@@ -799,9 +800,9 @@ public final class firewallConfig_jsp extends HttpJspBase implements JspSourceDe
                 }
                 out.write("\n                  ");
                 evalDoAfterBody = _jspx_th_c_005fotherwise_005f0.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_c_005fotherwise_005f0.doEndTag() == 5) {
+        if (_jspx_th_c_005fotherwise_005f0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.otherwisePool.reuse(_jspx_th_c_005fotherwise_005f0);
@@ -816,7 +817,7 @@ public final class firewallConfig_jsp extends HttpJspBase implements JspSourceDe
         _jspx_th_vlism_006fout_005f7.setParent((Tag)_jspx_th_c_005fotherwise_005f0);
         _jspx_th_vlism_006fout_005f7.setValue(new String("Preserve Client Settings"));
         _jspx_th_vlism_006fout_005f7.doStartTag();
-        if (_jspx_th_vlism_006fout_005f7.doEndTag() == 5) {
+        if (_jspx_th_vlism_006fout_005f7.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.outValueNobodyPool.reuse(_jspx_th_vlism_006fout_005f7);
@@ -834,7 +835,7 @@ public final class firewallConfig_jsp extends HttpJspBase implements JspSourceDe
         // way.
         _jspx_th_vlism_006fout_005f8.setValue(PageContextImpl.proprietaryEvaluate("${status.index}", Object.class, _jspx_page_context, null, false));
         _jspx_th_vlism_006fout_005f8.doStartTag();
-        if (_jspx_th_vlism_006fout_005f8.doEndTag() == 5) {
+        if (_jspx_th_vlism_006fout_005f8.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.outValueNobodyPool.reuse(_jspx_th_vlism_006fout_005f8);
@@ -849,7 +850,7 @@ public final class firewallConfig_jsp extends HttpJspBase implements JspSourceDe
         _jspx_th_vlism_006fout_005f9.setParent((Tag)_jspx_th_c_005fforEach_005f0);
         _jspx_th_vlism_006fout_005f9.setValue(PageContextImpl.proprietaryEvaluate("${status.index}", Object.class, _jspx_page_context, null, false));
         _jspx_th_vlism_006fout_005f9.doStartTag();
-        if (_jspx_th_vlism_006fout_005f9.doEndTag() == 5) {
+        if (_jspx_th_vlism_006fout_005f9.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.outValueNobodyPool.reuse(_jspx_th_vlism_006fout_005f9);
@@ -864,7 +865,7 @@ public final class firewallConfig_jsp extends HttpJspBase implements JspSourceDe
         _jspx_th_vlism_006fout_005f10.setParent(null);
         _jspx_th_vlism_006fout_005f10.setValue(PageContextImpl.proprietaryEvaluate("${MULTIPLE_CONFIG.map.FIREWALL[0].map.ACTION}", Object.class, _jspx_page_context, null, false));
         _jspx_th_vlism_006fout_005f10.doStartTag();
-        if (_jspx_th_vlism_006fout_005f10.doEndTag() == 5) {
+        if (_jspx_th_vlism_006fout_005f10.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.outValueNobodyPool.reuse(_jspx_th_vlism_006fout_005f10);
@@ -879,7 +880,7 @@ public final class firewallConfig_jsp extends HttpJspBase implements JspSourceDe
         _jspx_th_vlism_006fout_005f11.setParent(null);
         _jspx_th_vlism_006fout_005f11.setValue(PageContextImpl.proprietaryEvaluate("${MULTIPLE_CONFIG.map.FIREWALL[0].map.PORT}", Object.class, _jspx_page_context, null, false));
         _jspx_th_vlism_006fout_005f11.doStartTag();
-        if (_jspx_th_vlism_006fout_005f11.doEndTag() == 5) {
+        if (_jspx_th_vlism_006fout_005f11.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.outValueNobodyPool.reuse(_jspx_th_vlism_006fout_005f11);
@@ -894,7 +895,7 @@ public final class firewallConfig_jsp extends HttpJspBase implements JspSourceDe
         _jspx_th_vlism_006fout_005f12.setParent(null);
         _jspx_th_vlism_006fout_005f12.setValue(PageContextImpl.proprietaryEvaluate("${MULTIPLE_CONFIG.map.FIREWALL[0].map.PROTOCOL}", Object.class, _jspx_page_context, null, false));
         _jspx_th_vlism_006fout_005f12.doStartTag();
-        if (_jspx_th_vlism_006fout_005f12.doEndTag() == 5) {
+        if (_jspx_th_vlism_006fout_005f12.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.outValueNobodyPool.reuse(_jspx_th_vlism_006fout_005f12);
@@ -909,7 +910,7 @@ public final class firewallConfig_jsp extends HttpJspBase implements JspSourceDe
         _jspx_th_vlism_006fout_005f13.setParent(null);
         _jspx_th_vlism_006fout_005f13.setValue(PageContextImpl.proprietaryEvaluate("${MULTIPLE_CONFIG.map.FIREWALL_ACTION}", Object.class, _jspx_page_context, null, false));
         _jspx_th_vlism_006fout_005f13.doStartTag();
-        if (_jspx_th_vlism_006fout_005f13.doEndTag() == 5) {
+        if (_jspx_th_vlism_006fout_005f13.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.outValueNobodyPool.reuse(_jspx_th_vlism_006fout_005f13);
@@ -924,7 +925,7 @@ public final class firewallConfig_jsp extends HttpJspBase implements JspSourceDe
         _jspx_th_vlism_006fout_005f14.setParent(null);
         _jspx_th_vlism_006fout_005f14.setValue(PageContextImpl.proprietaryEvaluate("${MULTIPLE_CONFIG.map.FIREWALL[0].map.PORT_FRIENDLY_NAME}", Object.class, _jspx_page_context, null, false));
         _jspx_th_vlism_006fout_005f14.doStartTag();
-        if (_jspx_th_vlism_006fout_005f14.doEndTag() == 5) {
+        if (_jspx_th_vlism_006fout_005f14.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.outValueNobodyPool.reuse(_jspx_th_vlism_006fout_005f14);
@@ -940,7 +941,7 @@ public final class firewallConfig_jsp extends HttpJspBase implements JspSourceDe
         _jspx_th_html_006fhidden_005f0.setProperty("FIREWALL_CHANGED");
         _jspx_th_html_006fhidden_005f0.setValue((String)PageContextImpl.proprietaryEvaluate("${MULTIPLE_CONFIG.map.FIREWALL_CHANGED}", String.class, _jspx_page_context, null, false));
         _jspx_th_html_006fhidden_005f0.doStartTag();
-        if (_jspx_th_html_006fhidden_005f0.doEndTag() == 5) {
+        if (_jspx_th_html_006fhidden_005f0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.hiddenValuePropertyPool.reuse(_jspx_th_html_006fhidden_005f0);
@@ -961,8 +962,8 @@ public final class firewallConfig_jsp extends HttpJspBase implements JspSourceDe
         _jspx_th_html_006fselect_005f1.setStyleClass("smallbox");
         _jspx_th_html_006fselect_005f1.setOnchange("javascript:toggleAction(this.value)");
         final int _jspx_eval_html_006fselect_005f1 = _jspx_th_html_006fselect_005f1.doStartTag();
-        if (_jspx_eval_html_006fselect_005f1 != 0) {
-            if (_jspx_eval_html_006fselect_005f1 != 1) {
+        if (_jspx_eval_html_006fselect_005f1 != Tag.SKIP_BODY) {
+            if (_jspx_eval_html_006fselect_005f1 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_html_006fselect_005f1.setBodyContent((BodyContent)out);
                 _jspx_th_html_006fselect_005f1.doInitBody();
@@ -983,12 +984,12 @@ public final class firewallConfig_jsp extends HttpJspBase implements JspSourceDe
                 }
                 out.write("\n      ");
                 evalDoAfterBody = _jspx_th_html_006fselect_005f1.doAfterBody();
-            } while (evalDoAfterBody == 2);
-            if (_jspx_eval_html_006fselect_005f1 != 1) {
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_html_006fselect_005f1 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
             }
         }
-        if (_jspx_th_html_006fselect_005f1.doEndTag() == 5) {
+        if (_jspx_th_html_006fselect_005f1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.selectOnchangePool.reuse(_jspx_th_html_006fselect_005f1);
@@ -1005,8 +1006,8 @@ public final class firewallConfig_jsp extends HttpJspBase implements JspSourceDe
         // literal 2 tested by toggleAction, validate and validateConfiguration in the page script.
         _jspx_th_html_006foption_005f3.setValue("4");
         final int _jspx_eval_html_006foption_005f3 = _jspx_th_html_006foption_005f3.doStartTag();
-        if (_jspx_eval_html_006foption_005f3 != 0) {
-            if (_jspx_eval_html_006foption_005f3 != 1) {
+        if (_jspx_eval_html_006foption_005f3 != Tag.SKIP_BODY) {
+            if (_jspx_eval_html_006foption_005f3 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_html_006foption_005f3.setBodyContent((BodyContent)out);
                 _jspx_th_html_006foption_005f3.doInitBody();
@@ -1015,12 +1016,12 @@ public final class firewallConfig_jsp extends HttpJspBase implements JspSourceDe
             do {
                 out.write("Block");
                 evalDoAfterBody = _jspx_th_html_006foption_005f3.doAfterBody();
-            } while (evalDoAfterBody == 2);
-            if (_jspx_eval_html_006foption_005f3 != 1) {
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_html_006foption_005f3 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
             }
         }
-        if (_jspx_th_html_006foption_005f3.doEndTag() == 5) {
+        if (_jspx_th_html_006foption_005f3.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.optionValuePool.reuse(_jspx_th_html_006foption_005f3);
@@ -1035,8 +1036,8 @@ public final class firewallConfig_jsp extends HttpJspBase implements JspSourceDe
         _jspx_th_html_006foption_005f4.setParent((Tag)_jspx_th_html_006fselect_005f1);
         _jspx_th_html_006foption_005f4.setValue("0");
         final int _jspx_eval_html_006foption_005f4 = _jspx_th_html_006foption_005f4.doStartTag();
-        if (_jspx_eval_html_006foption_005f4 != 0) {
-            if (_jspx_eval_html_006foption_005f4 != 1) {
+        if (_jspx_eval_html_006foption_005f4 != Tag.SKIP_BODY) {
+            if (_jspx_eval_html_006foption_005f4 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_html_006foption_005f4.setBodyContent((BodyContent)out);
                 _jspx_th_html_006foption_005f4.doInitBody();
@@ -1045,12 +1046,12 @@ public final class firewallConfig_jsp extends HttpJspBase implements JspSourceDe
             do {
                 out.write("Unblock");
                 evalDoAfterBody = _jspx_th_html_006foption_005f4.doAfterBody();
-            } while (evalDoAfterBody == 2);
-            if (_jspx_eval_html_006foption_005f4 != 1) {
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_html_006foption_005f4 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
             }
         }
-        if (_jspx_th_html_006foption_005f4.doEndTag() == 5) {
+        if (_jspx_th_html_006foption_005f4.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.optionValuePool.reuse(_jspx_th_html_006foption_005f4);
@@ -1067,8 +1068,8 @@ public final class firewallConfig_jsp extends HttpJspBase implements JspSourceDe
         // and validateConfiguration also skip the port checks for it.
         _jspx_th_html_006foption_005f5.setValue("2");
         final int _jspx_eval_html_006foption_005f5 = _jspx_th_html_006foption_005f5.doStartTag();
-        if (_jspx_eval_html_006foption_005f5 != 0) {
-            if (_jspx_eval_html_006foption_005f5 != 1) {
+        if (_jspx_eval_html_006foption_005f5 != Tag.SKIP_BODY) {
+            if (_jspx_eval_html_006foption_005f5 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_html_006foption_005f5.setBodyContent((BodyContent)out);
                 _jspx_th_html_006foption_005f5.doInitBody();
@@ -1077,12 +1078,12 @@ public final class firewallConfig_jsp extends HttpJspBase implements JspSourceDe
             do {
                 out.write("Preserve Client Settings");
                 evalDoAfterBody = _jspx_th_html_006foption_005f5.doAfterBody();
-            } while (evalDoAfterBody == 2);
-            if (_jspx_eval_html_006foption_005f5 != 1) {
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_html_006foption_005f5 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
             }
         }
-        if (_jspx_th_html_006foption_005f5.doEndTag() == 5) {
+        if (_jspx_th_html_006foption_005f5.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.optionValuePool.reuse(_jspx_th_html_006foption_005f5);
@@ -1107,7 +1108,7 @@ public final class firewallConfig_jsp extends HttpJspBase implements JspSourceDe
         final int[] _jspx_push_body_count_c_005fforEach_005f1 = { 0 };
         try {
             final int _jspx_eval_c_005fforEach_005f1 = _jspx_th_c_005fforEach_005f1.doStartTag();
-            if (_jspx_eval_c_005fforEach_005f1 != 0) {
+            if (_jspx_eval_c_005fforEach_005f1 != Tag.SKIP_BODY) {
                 int evalDoAfterBody;
                 do {
                     out.write("\n          ");
@@ -1116,9 +1117,9 @@ public final class firewallConfig_jsp extends HttpJspBase implements JspSourceDe
                     }
                     out.write("\n        ");
                     evalDoAfterBody = _jspx_th_c_005fforEach_005f1.doAfterBody();
-                } while (evalDoAfterBody == 2);
+                } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
             }
-            if (_jspx_th_c_005fforEach_005f1.doEndTag() == 5) {
+            if (_jspx_th_c_005fforEach_005f1.doEndTag() == Tag.SKIP_PAGE) {
                 return true;
             }
         }
@@ -1147,7 +1148,7 @@ public final class firewallConfig_jsp extends HttpJspBase implements JspSourceDe
         // such as 53 TCP and 53 UDP, are all placed first.
         _jspx_th_vlism_006fif_005f2.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${firewallDetails.map.PORT_NUMBER == MULTIPLE_CONFIG.map.FIREWALL[0].map.PORT}", Boolean.class, _jspx_page_context, null, false)).booleanValue());
         final int _jspx_eval_vlism_006fif_005f2 = _jspx_th_vlism_006fif_005f2.doStartTag();
-        if (_jspx_eval_vlism_006fif_005f2 != 0) {
+        if (_jspx_eval_vlism_006fif_005f2 != Tag.SKIP_BODY) {
             int evalDoAfterBody;
             do {
                 out.write("\n            ");
@@ -1156,9 +1157,9 @@ public final class firewallConfig_jsp extends HttpJspBase implements JspSourceDe
                 }
                 out.write("\n          ");
                 evalDoAfterBody = _jspx_th_vlism_006fif_005f2.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_vlism_006fif_005f2.doEndTag() == 5) {
+        if (_jspx_th_vlism_006fif_005f2.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.ifTestPool.reuse(_jspx_th_vlism_006fif_005f2);
@@ -1178,7 +1179,7 @@ public final class firewallConfig_jsp extends HttpJspBase implements JspSourceDe
         // category are not listed, even when their number matches the stored port.
         _jspx_th_vlism_006fif_005f3.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${firewallDetails.map.CATEGORY == 'Standard'}", Boolean.class, _jspx_page_context, null, false)).booleanValue());
         final int _jspx_eval_vlism_006fif_005f3 = _jspx_th_vlism_006fif_005f3.doStartTag();
-        if (_jspx_eval_vlism_006fif_005f3 != 0) {
+        if (_jspx_eval_vlism_006fif_005f3 != Tag.SKIP_BODY) {
             int evalDoAfterBody;
             do {
                 out.write("\n              ");
@@ -1195,9 +1196,9 @@ public final class firewallConfig_jsp extends HttpJspBase implements JspSourceDe
                 }
                 out.write("\n              </option>\n            ");
                 evalDoAfterBody = _jspx_th_vlism_006fif_005f3.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_vlism_006fif_005f3.doEndTag() == 5) {
+        if (_jspx_th_vlism_006fif_005f3.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.ifTestPool.reuse(_jspx_th_vlism_006fif_005f3);
@@ -1218,7 +1219,7 @@ public final class firewallConfig_jsp extends HttpJspBase implements JspSourceDe
         _jspx_th_c_005fset_005f0.setValue(PageContextImpl.proprietaryEvaluate("${firewallDetails.map.PORT_NUMBER} - ${firewallDetails.map.PORT_NAME} - ${firewallDetails.map.PROTOCOL}", Object.class, _jspx_page_context, null, false));
         _jspx_th_c_005fset_005f0.setScope("page");
         _jspx_th_c_005fset_005f0.doStartTag();
-        if (_jspx_th_c_005fset_005f0.doEndTag() == 5) {
+        if (_jspx_th_c_005fset_005f0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.setVarValueScopePool.reuse(_jspx_th_c_005fset_005f0);
@@ -1233,7 +1234,7 @@ public final class firewallConfig_jsp extends HttpJspBase implements JspSourceDe
         _jspx_th_vlism_006fout_005f15.setParent((Tag)_jspx_th_vlism_006fif_005f3);
         _jspx_th_vlism_006fout_005f15.setValue(PageContextImpl.proprietaryEvaluate("${optionValue}", Object.class, _jspx_page_context, null, false));
         _jspx_th_vlism_006fout_005f15.doStartTag();
-        if (_jspx_th_vlism_006fout_005f15.doEndTag() == 5) {
+        if (_jspx_th_vlism_006fout_005f15.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.outValueNobodyPool.reuse(_jspx_th_vlism_006fout_005f15);
@@ -1248,7 +1249,7 @@ public final class firewallConfig_jsp extends HttpJspBase implements JspSourceDe
         _jspx_th_vlism_006fout_005f16.setParent((Tag)_jspx_th_vlism_006fif_005f3);
         _jspx_th_vlism_006fout_005f16.setValue(PageContextImpl.proprietaryEvaluate("${optionValue}", Object.class, _jspx_page_context, null, false));
         _jspx_th_vlism_006fout_005f16.doStartTag();
-        if (_jspx_th_vlism_006fout_005f16.doEndTag() == 5) {
+        if (_jspx_th_vlism_006fout_005f16.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.outValueNobodyPool.reuse(_jspx_th_vlism_006fout_005f16);
@@ -1267,7 +1268,7 @@ public final class firewallConfig_jsp extends HttpJspBase implements JspSourceDe
         final int[] _jspx_push_body_count_c_005fforEach_005f2 = { 0 };
         try {
             final int _jspx_eval_c_005fforEach_005f2 = _jspx_th_c_005fforEach_005f2.doStartTag();
-            if (_jspx_eval_c_005fforEach_005f2 != 0) {
+            if (_jspx_eval_c_005fforEach_005f2 != Tag.SKIP_BODY) {
                 int evalDoAfterBody;
                 do {
                     out.write("\n          ");
@@ -1276,9 +1277,9 @@ public final class firewallConfig_jsp extends HttpJspBase implements JspSourceDe
                     }
                     out.write("\n        ");
                     evalDoAfterBody = _jspx_th_c_005fforEach_005f2.doAfterBody();
-                } while (evalDoAfterBody == 2);
+                } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
             }
-            if (_jspx_th_c_005fforEach_005f2.doEndTag() == 5) {
+            if (_jspx_th_c_005fforEach_005f2.doEndTag() == Tag.SKIP_PAGE) {
                 return true;
             }
         }
@@ -1306,7 +1307,7 @@ public final class firewallConfig_jsp extends HttpJspBase implements JspSourceDe
         // of the two loops.
         _jspx_th_vlism_006fif_005f4.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${firewallDetails.map.PORT_NUMBER != MULTIPLE_CONFIG.map.FIREWALL[0].map.PORT}", Boolean.class, _jspx_page_context, null, false)).booleanValue());
         final int _jspx_eval_vlism_006fif_005f4 = _jspx_th_vlism_006fif_005f4.doStartTag();
-        if (_jspx_eval_vlism_006fif_005f4 != 0) {
+        if (_jspx_eval_vlism_006fif_005f4 != Tag.SKIP_BODY) {
             int evalDoAfterBody;
             do {
                 out.write("\n            ");
@@ -1315,9 +1316,9 @@ public final class firewallConfig_jsp extends HttpJspBase implements JspSourceDe
                 }
                 out.write("\n          ");
                 evalDoAfterBody = _jspx_th_vlism_006fif_005f4.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_vlism_006fif_005f4.doEndTag() == 5) {
+        if (_jspx_th_vlism_006fif_005f4.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.ifTestPool.reuse(_jspx_th_vlism_006fif_005f4);
@@ -1335,7 +1336,7 @@ public final class firewallConfig_jsp extends HttpJspBase implements JspSourceDe
         _jspx_th_vlism_006fif_005f5.setParent((Tag)_jspx_th_vlism_006fif_005f4);
         _jspx_th_vlism_006fif_005f5.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${firewallDetails.map.CATEGORY == 'Standard'}", Boolean.class, _jspx_page_context, null, false)).booleanValue());
         final int _jspx_eval_vlism_006fif_005f5 = _jspx_th_vlism_006fif_005f5.doStartTag();
-        if (_jspx_eval_vlism_006fif_005f5 != 0) {
+        if (_jspx_eval_vlism_006fif_005f5 != Tag.SKIP_BODY) {
             int evalDoAfterBody;
             do {
                 out.write("\n              ");
@@ -1352,9 +1353,9 @@ public final class firewallConfig_jsp extends HttpJspBase implements JspSourceDe
                 }
                 out.write("\n              </option>\n            ");
                 evalDoAfterBody = _jspx_th_vlism_006fif_005f5.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_vlism_006fif_005f5.doEndTag() == 5) {
+        if (_jspx_th_vlism_006fif_005f5.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.ifTestPool.reuse(_jspx_th_vlism_006fif_005f5);
@@ -1373,7 +1374,7 @@ public final class firewallConfig_jsp extends HttpJspBase implements JspSourceDe
         _jspx_th_c_005fset_005f1.setValue(PageContextImpl.proprietaryEvaluate("${firewallDetails.map.PORT_NUMBER} - ${firewallDetails.map.PORT_NAME} - ${firewallDetails.map.PROTOCOL}", Object.class, _jspx_page_context, null, false));
         _jspx_th_c_005fset_005f1.setScope("page");
         _jspx_th_c_005fset_005f1.doStartTag();
-        if (_jspx_th_c_005fset_005f1.doEndTag() == 5) {
+        if (_jspx_th_c_005fset_005f1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.setVarValueScopePool.reuse(_jspx_th_c_005fset_005f1);
@@ -1388,7 +1389,7 @@ public final class firewallConfig_jsp extends HttpJspBase implements JspSourceDe
         _jspx_th_vlism_006fout_005f17.setParent((Tag)_jspx_th_vlism_006fif_005f5);
         _jspx_th_vlism_006fout_005f17.setValue(PageContextImpl.proprietaryEvaluate("${optionValue}", Object.class, _jspx_page_context, null, false));
         _jspx_th_vlism_006fout_005f17.doStartTag();
-        if (_jspx_th_vlism_006fout_005f17.doEndTag() == 5) {
+        if (_jspx_th_vlism_006fout_005f17.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.outValueNobodyPool.reuse(_jspx_th_vlism_006fout_005f17);
@@ -1403,7 +1404,7 @@ public final class firewallConfig_jsp extends HttpJspBase implements JspSourceDe
         _jspx_th_vlism_006fout_005f18.setParent((Tag)_jspx_th_vlism_006fif_005f5);
         _jspx_th_vlism_006fout_005f18.setValue(PageContextImpl.proprietaryEvaluate("${optionValue}", Object.class, _jspx_page_context, null, false));
         _jspx_th_vlism_006fout_005f18.doStartTag();
-        if (_jspx_th_vlism_006fout_005f18.doEndTag() == 5) {
+        if (_jspx_th_vlism_006fout_005f18.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.outValueNobodyPool.reuse(_jspx_th_vlism_006fout_005f18);
@@ -1422,7 +1423,7 @@ public final class firewallConfig_jsp extends HttpJspBase implements JspSourceDe
         _jspx_th_html_006fhidden_005f1.setProperty("FIREWALL[0].PORT");
         _jspx_th_html_006fhidden_005f1.setValue((String)PageContextImpl.proprietaryEvaluate("${MULTIPLE_CONFIG.map.FIREWALL[0].map.PORT}", String.class, _jspx_page_context, null, false));
         _jspx_th_html_006fhidden_005f1.doStartTag();
-        if (_jspx_th_html_006fhidden_005f1.doEndTag() == 5) {
+        if (_jspx_th_html_006fhidden_005f1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.hiddenStyleIdPool.reuse(_jspx_th_html_006fhidden_005f1);
@@ -1440,7 +1441,7 @@ public final class firewallConfig_jsp extends HttpJspBase implements JspSourceDe
         _jspx_th_html_006fhidden_005f2.setProperty("FIREWALL[0].PROTOCOL");
         _jspx_th_html_006fhidden_005f2.setValue((String)PageContextImpl.proprietaryEvaluate("${MULTIPLE_CONFIG.map.FIREWALL[0].map.PROTOCOL}", String.class, _jspx_page_context, null, false));
         _jspx_th_html_006fhidden_005f2.doStartTag();
-        if (_jspx_th_html_006fhidden_005f2.doEndTag() == 5) {
+        if (_jspx_th_html_006fhidden_005f2.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.hiddenStyleIdPool.reuse(_jspx_th_html_006fhidden_005f2);
@@ -1458,7 +1459,7 @@ public final class firewallConfig_jsp extends HttpJspBase implements JspSourceDe
         _jspx_th_html_006fhidden_005f3.setProperty("FIREWALL[0].PORT_FRIENDLY_NAME");
         _jspx_th_html_006fhidden_005f3.setValue((String)PageContextImpl.proprietaryEvaluate("${MULTIPLE_CONFIG.map.FIREWALL[0].map.PORT_FRIENDLY_NAME}", String.class, _jspx_page_context, null, false));
         _jspx_th_html_006fhidden_005f3.doStartTag();
-        if (_jspx_th_html_006fhidden_005f3.doEndTag() == 5) {
+        if (_jspx_th_html_006fhidden_005f3.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.hiddenStyleIdPool.reuse(_jspx_th_html_006fhidden_005f3);
@@ -1473,7 +1474,7 @@ public final class firewallConfig_jsp extends HttpJspBase implements JspSourceDe
         _jspx_th_vlism_006fout_005f19.setParent(null);
         _jspx_th_vlism_006fout_005f19.setValue(PageContextImpl.proprietaryEvaluate("${MULTIPLE_CONFIG.map.FIREWALL[0].map.DEPENDENT_SERVICES}", Object.class, _jspx_page_context, null, false));
         _jspx_th_vlism_006fout_005f19.doStartTag();
-        if (_jspx_th_vlism_006fout_005f19.doEndTag() == 5) {
+        if (_jspx_th_vlism_006fout_005f19.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.outValueNobodyPool.reuse(_jspx_th_vlism_006fout_005f19);
@@ -1490,7 +1491,7 @@ public final class firewallConfig_jsp extends HttpJspBase implements JspSourceDe
         _jspx_th_c_005fchoose_005f1.setPageContext(_jspx_page_context);
         _jspx_th_c_005fchoose_005f1.setParent(null);
         final int _jspx_eval_c_005fchoose_005f1 = _jspx_th_c_005fchoose_005f1.doStartTag();
-        if (_jspx_eval_c_005fchoose_005f1 != 0) {
+        if (_jspx_eval_c_005fchoose_005f1 != Tag.SKIP_BODY) {
             int evalDoAfterBody;
             do {
                 out.write("\n            ");
@@ -1503,9 +1504,9 @@ public final class firewallConfig_jsp extends HttpJspBase implements JspSourceDe
                 }
                 out.write("\n          ");
                 evalDoAfterBody = _jspx_th_c_005fchoose_005f1.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_c_005fchoose_005f1.doEndTag() == 5) {
+        if (_jspx_th_c_005fchoose_005f1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.choosePool.reuse(_jspx_th_c_005fchoose_005f1);
@@ -1523,14 +1524,14 @@ public final class firewallConfig_jsp extends HttpJspBase implements JspSourceDe
         // uses.
         _jspx_th_c_005fwhen_005f2.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${MULTIPLE_CONFIG.map.FIREWALL_CHANGE_COUNT > 0}", Boolean.class, _jspx_page_context, null, false)).booleanValue());
         final int _jspx_eval_c_005fwhen_005f2 = _jspx_th_c_005fwhen_005f2.doStartTag();
-        if (_jspx_eval_c_005fwhen_005f2 != 0) {
+        if (_jspx_eval_c_005fwhen_005f2 != Tag.SKIP_BODY) {
             int evalDoAfterBody;
             do {
                 out.write("\n              <td width=\"35%\">&nbsp;</td>\n              <td width=\"65%\" valign=\"bottom\"><input name=\"target\" type=\"button\" class=\"buttonnew1\" onClick=\"javascript:configAction('updateToList', 'FIREWALL')\" value=\"Modify Port\">\n            ");
                 evalDoAfterBody = _jspx_th_c_005fwhen_005f2.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_c_005fwhen_005f2.doEndTag() == 5) {
+        if (_jspx_th_c_005fwhen_005f2.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.whenTestPool.reuse(_jspx_th_c_005fwhen_005f2);
@@ -1544,14 +1545,14 @@ public final class firewallConfig_jsp extends HttpJspBase implements JspSourceDe
         _jspx_th_c_005fotherwise_005f1.setPageContext(_jspx_page_context);
         _jspx_th_c_005fotherwise_005f1.setParent((Tag)_jspx_th_c_005fchoose_005f1);
         final int _jspx_eval_c_005fotherwise_005f1 = _jspx_th_c_005fotherwise_005f1.doStartTag();
-        if (_jspx_eval_c_005fotherwise_005f1 != 0) {
+        if (_jspx_eval_c_005fotherwise_005f1 != Tag.SKIP_BODY) {
             int evalDoAfterBody;
             do {
                 out.write("\n              <td width=\"35%\">&nbsp;</td>\n              <td width=\"65%\" valign=\"bottom\"><input name=\"target2\" type=\"button\" class=\"buttonnew1\" onClick=\"javascript:configAction('addToList', 'FIREWALL')\" value=\"Add More Ports\">\n            ");
                 evalDoAfterBody = _jspx_th_c_005fotherwise_005f1.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_c_005fotherwise_005f1.doEndTag() == 5) {
+        if (_jspx_th_c_005fotherwise_005f1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.otherwisePool.reuse(_jspx_th_c_005fotherwise_005f1);
@@ -1573,7 +1574,7 @@ public final class firewallConfig_jsp extends HttpJspBase implements JspSourceDe
         // select just before submit.
         _jspx_th_html_006fhidden_005f4.setProperty("FIREWALL[0].FIREWALL_ACTION");
         _jspx_th_html_006fhidden_005f4.doStartTag();
-        if (_jspx_th_html_006fhidden_005f4.doEndTag() == 5) {
+        if (_jspx_th_html_006fhidden_005f4.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this.hiddenPropertyPool.reuse(_jspx_th_html_006fhidden_005f4);
