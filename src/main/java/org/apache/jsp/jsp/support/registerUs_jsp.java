@@ -17,23 +17,6 @@ public final class registerUs_jsp extends org.apache.jasper.runtime.HttpJspBase
     return _jspx_includes;
   }
 
-  private static String escapeAttr(String s) {
-    if (s == null) return null;
-    StringBuffer b = new StringBuffer(s.length());
-    for (int i = 0; i < s.length(); i++) {
-      char c = s.charAt(i);
-      switch (c) {
-        case '&': b.append("&amp;"); break;
-        case '<': b.append("&lt;"); break;
-        case '>': b.append("&gt;"); break;
-        case '"': b.append("&quot;"); break;
-        case '\'': b.append("&#39;"); break;
-        default: b.append(c);
-      }
-    }
-    return b.toString();
-  }
-
   /**
    * Writes the whole page to a buffered writer taken from the page context. On any failure other
    * than a skip, it discards the buffered output and hands the exception to the page context. The
@@ -108,7 +91,7 @@ public final class registerUs_jsp extends org.apache.jasper.runtime.HttpJspBase
       // the mail endpoint accepts the post, the browser is sent back to the host and port it used
       // to reach this page. The port is always printed, even a default one, so port 80 gives
       // "host:80". The server name is escaped before going into the attribute; the port is a number.
-      out.print(escapeAttr(request.getServerName()));
+      out.print(org.apache.struts.util.ResponseUtils.filter(request.getServerName()));
       out.write(':');
       out.print(request.getServerPort());
       // The query string tells supportPage.do which action to run on return (sendThanks) and which
