@@ -18,7 +18,7 @@ import org.junit.Test;
 
 /**
  * The export script of a tool's report screen, whose branch follows the report's view, and the
- * print and exports its links open, for two tools: one whose view takes the screen's domainName
+ * print and exports its links open, for three tools: one whose view takes the screen's domainName
  * and sort, one whose view has a value with a comma, and one whose view takes a search string.
  */
 public class ReportExportIT {
