@@ -1,14 +1,16 @@
 package com.adventnet.sym.webclient;
 
+import static com.adventnet.sym.webclient.WebClient.ADMIN;
 import static com.adventnet.sym.webclient.WebClient.TECHNICIAN;
 import static com.adventnet.sym.webclient.WebClient.get;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.adventnet.sym.webclient.WebClient.Page;
 import org.junit.Test;
 
-/** Pages that write their request as it came, or their tags as text. */
+/** Pages that write their request as it came, or their tags as text; openPort runs its tags. */
 public class ServedPagesIT {
 
   @Test
@@ -22,11 +24,22 @@ public class ServedPagesIT {
   }
 
   @Test
+  public void openPortRunsItsTagsAndShowsTheUnblockLinkOrTheMessageByRole() throws Exception {
+    String admin = get(ADMIN, "/jsp/common/openPort.jsp").body;
+    assertFalse(admin, admin.contains("<c:"));
+    assertTrue(admin.contains("onclick=\"javascript:showWebServerPortUsage(this, '' , '' , '' );\""));
+    assertEquals(1, admin.split("id=\"openNowLinkSpan\"").length - 1);
+    assertTrue(admin.contains("javascript:openPortNow("));
+    String technician = get(TECHNICIAN, "/jsp/common/openPort.jsp").body;
+    assertEquals(1, technician.split("id=\"openNowLinkSpan\"").length - 1);
+    assertFalse(technician.contains("javascript:openPortNow("));
+  }
+
+  @Test
   public void pagesCompiledWithoutTheirTagLibraryAreServedAsCompiled() throws Exception {
     String[][] pages = {
       {"/jsp/support/registerUs.jsp", ":" + System.getProperty("test.port", "8080") + "/supportPage.do?actionToCall=sendThanks"},
       {"/jsp/admin/dcscheduler.jsp?index=0", "<html:text property="},
-      {"/jsp/common/openPort.jsp", "<c:choose>"},
       {"/jsp/common/graphGenerator.jsp", "<cewolf:chart"},
       {"/jsp/common/homepageComponent.jsp", "<cewolf:chart"}};
     for (String[] expected : pages) {

@@ -73,6 +73,18 @@ public final class openPort_jsp extends org.apache.jasper.runtime.HttpJspBase
     return sb.toString();
   }
 
+  /** The value of the page's test expression, as a c:if or c:when tag reads it. */
+  private static boolean test(String expression, PageContext pageContext)
+        throws javax.servlet.jsp.el.ELException {
+    return ((Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate(expression, Boolean.class, pageContext, null, false)).booleanValue();
+  }
+
+  /** Sets var in page scope to the value of expression, as a c:set tag of the page does. */
+  private static void set(String var, String expression, PageContext pageContext)
+        throws javax.servlet.jsp.el.ELException {
+    pageContext.setAttribute(var, org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate(expression, Object.class, pageContext, null, false));
+  }
+
   public void _jspService(HttpServletRequest request, HttpServletResponse response)
         throws java.io.IOException, ServletException {
 
@@ -110,77 +122,65 @@ public final class openPort_jsp extends org.apache.jasper.runtime.HttpJspBase
       // The help popup is placed 260 px left of and 20 px below the clicked element; an element at
       // (400, 100) puts it at (140, 120), 355 px wide. Only status 200 or 304 shows a result.
       out.write("{\n\t\n\tgetRequest('/jsp/common/webServerPortUsage.jsp?firewallAndDCOMStatus='+firewallAndDCOMStatus+'&portNo='+portNo+'&httpsPort='+httpsPort , elem) ;\n}\n\nfunction getRequest(url,elem) {\n\n\tif (window.XMLHttpRequest) {\n\t\treq = new XMLHttpRequest();\n\t\treq.onreadystatechange = function() {showResponse(elem);};\n\t\treq.open(\"GET\", url, true);\n\t\treq.send(null);\n\t} else if (window.ActiveXObject) {\n\t\treq = new ActiveXObject(\"Microsoft.XMLHTTP\");\n\t\tif (req) {\n\t\t\treq.onreadystatechange = function() {showResponse(elem);};\n\t\t\treq.open(\"GET\", url, true);\n\t\t\treq.send();\n\t\t}\n\t}\n}\n\nfunction showResponse(elem) {\n   // only if req is \"loaded\"\n  if (req.readyState == 4) {\n       // only if \"OK\"\n       if (req.status == 200 || req.status == 304) {\n\t       results = req.responseText;\n\n\t\t   posX = findPosX(elem);\n\t\t   posY = findPosY(elem);\n\n\t\t   divLeft = posX - 260 ;\n\t\t   divTop = posY +20;\n\t\t   showHelpContent( results , elem , 'false' , divLeft ,divTop , 355);\n\t   \n       } \n   }\n}\n</script>\n\n<table width=\"100%\" cellspacing=\"0\" cellpadding=\"0\" border=\"0\" class=\"msgboard\" id=\"portOpenTable\">\n");
-      // The c: tags are not bound to a tag library on this page, so they are written out as plain markup.
-      out.write("\n<!-- firewallAndDCOMStatus : -1 : Web server port is and HTTPS port are opened -->\n<!-- firewallAndDCOMStatus : 0 : WWeb server port is and HTTPS port are blocked -->\n<!-- firewallAndDCOMStatus : 1 : Web server port is not opened and HTTPS port is opened -->\n<!-- firewallAndDCOMStatus : 2 : Web server port is opened and HTTPS port is not opened -->\n<c:choose>\n\t<c:when test=\"");
-      // The comparison is coerced to the text "true" or "false" and written as is, without
-      // escaping.
-      out.write((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${firewallAndDCOMStatus == 2}", String.class, _jspx_page_context, null, false));
-      out.write("\">\n\t\t<c:set var=\"settingsTitle\" value=\"Port ");
-      // EL coercion to String turns a missing attribute into an empty string, so escapeHtml
-      // receives an empty value here rather than null.
-      out.write(escapeHtml((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${httpsPort}", String.class, _jspx_page_context, null, false)));
-      out.write(" is Blocked\" />\n\t\t<c:set var=\"settingsMessage\" value=\"Desktop Central Port ");
-      out.write(escapeHtml((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${httpsPort}", String.class, _jspx_page_context, null, false)));
-      out.write(" (TCP) is blocked by Windows Firewall in the Server.\" />\n\t\t<c:set var=\"configureLinkLabel\" value=\"Unblock this port\" />\n\t\t<c:set var=\"techRoleMsg\" value=\"Contact administrator to unblock this port.\" />\n\t\t<c:set var=\"configureInProgMsg\" value=\"Unblocking\" />\n\t\t<c:set var=\"successMsg\" value=\"Unblocked port ");
-      out.write(escapeHtml((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${httpsPort}", String.class, _jspx_page_context, null, false)));
-      out.write(" successfully.\" />\n\t\t<c:set var=\"failureMsg\" value=\"Unable to unblock port ");
-      out.write(escapeHtml((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${httpsPort}", String.class, _jspx_page_context, null, false)));
-      out.write(". \" />\n\n\t</c:when>\n\t<c:when test=\"");
-      out.write((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${firewallAndDCOMStatus == 1}", String.class, _jspx_page_context, null, false));
-      out.write("\">\n\t\t<c:set var=\"settingsTitle\" value=\"Port ");
-      out.write(escapeHtml((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${webServerPortForFirewall}", String.class, _jspx_page_context, null, false)));
-      out.write(" is Blocked\" />\n\t\t<c:set var=\"settingsMessage\" value=\"Desktop Central Port ");
-      out.write(escapeHtml((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${webServerPortForFirewall}", String.class, _jspx_page_context, null, false)));
-      out.write(" (TCP) is blocked by Windows Firewall in the Server.\" />\n\t\t<c:set var=\"configureLinkLabel\" value=\"Unblock this port\" />\n\t\t<c:set var=\"techRoleMsg\" value=\"Contact administrator to unblock this port.\" />\n\t\t<c:set var=\"configureInProgMsg\" value=\"Unblocking\" />\n\t\t<c:set var=\"successMsg\" value=\"Unblocked port ");
-      out.write(escapeHtml((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${webServerPortForFirewall}", String.class, _jspx_page_context, null, false)));
-      out.write(" successfully.\" />\n\t\t<c:set var=\"failureMsg\" value=\"Unable to unblock port ");
-      out.write(escapeHtml((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${webServerPortForFirewall}", String.class, _jspx_page_context, null, false)));
-      out.write(". \" />\n\t\t\n\t</c:when>\n\t<c:when test=\"");
-      out.write((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${firewallAndDCOMStatus == 0}", String.class, _jspx_page_context, null, false));
-      out.write("\">\n\t\t<c:set var=\"settingsTitle\" value=\"Port ");
-      out.write(escapeHtml((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${webServerPortForFirewall}", String.class, _jspx_page_context, null, false)));
-      out.write(" and ");
-      out.write(escapeHtml((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${httpsPort}", String.class, _jspx_page_context, null, false)));
-      out.write(" are Blocked\" />\n\t\t<c:set var=\"settingsMessage\" value=\"Port ");
-      out.write(escapeHtml((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${webServerPortForFirewall}", String.class, _jspx_page_context, null, false)));
-      out.write(" and ");
-      out.write(escapeHtml((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${httpsPort}", String.class, _jspx_page_context, null, false)));
-      out.write(" are blocked by Windows Firewall in the Desktop Central Server.\" />\n\t\t<c:set var=\"configureLinkLabel\" value=\"Unblock these ports\" />\n\t\t<c:set var=\"techRoleMsg\" value=\"Contact administrator to configure these settings.\" />\n\t\t<c:set var=\"configureInProgMsg\" value=\"Unblocking\" />\n\t\t<c:set var=\"successMsg\" value=\"Unblocked Desktop Central Ports ");
-      out.write(escapeHtml((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${webServerPortForFirewall}", String.class, _jspx_page_context, null, false)));
-      out.write(" and ");
-      out.write(escapeHtml((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${httpsPort}", String.class, _jspx_page_context, null, false)));
-      out.write(".\" />\n\t\t<c:set var=\"failureMsg\" value=\"Unable to unblock ports ");
-      out.write(escapeHtml((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${webServerPortForFirewall}", String.class, _jspx_page_context, null, false)));
-      out.write(" and and ");
-      out.write(escapeHtml((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${httpsPort}", String.class, _jspx_page_context, null, false)));
-      out.write(".\" />\n\n\t</c:when>\n\t<c:otherwise>\n\t</c:otherwise>\n</c:choose>\n\n<tr id=\"portOpenRow\" >\n    <td width=\"25\" valign=\"top\" style=\"padding:5px 0px 0px 5px;\" rowspan=\"2\"> <img align=\"center\" src=\"/images/alert-small.gif\" />    </td>\n    <td  colspan=\"2\" height=\"20\"><span class=\"bodyboldsmall\"><c:out value=\"");
+      out.write("\n<!-- firewallAndDCOMStatus : -1 : Web server port is and HTTPS port are opened -->\n<!-- firewallAndDCOMStatus : 0 : WWeb server port is and HTTPS port are blocked -->\n<!-- firewallAndDCOMStatus : 1 : Web server port is not opened and HTTPS port is opened -->\n<!-- firewallAndDCOMStatus : 2 : Web server port is opened and HTTPS port is not opened -->\n");
+      // The notice's texts for the status, set in page scope as the page's c:choose and c:set do:
+      // the first status that matches sets them, and any other status sets none.
+      if (test("${firewallAndDCOMStatus == 2}", _jspx_page_context)) {
+        set("settingsTitle", "Port ${httpsPort} is Blocked", _jspx_page_context);
+        set("settingsMessage", "Desktop Central Port ${httpsPort} (TCP) is blocked by Windows Firewall in the Server.", _jspx_page_context);
+        set("configureLinkLabel", "Unblock this port", _jspx_page_context);
+        set("techRoleMsg", "Contact administrator to unblock this port.", _jspx_page_context);
+        set("configureInProgMsg", "Unblocking", _jspx_page_context);
+        set("successMsg", "Unblocked port ${httpsPort} successfully.", _jspx_page_context);
+        set("failureMsg", "Unable to unblock port ${httpsPort}. ", _jspx_page_context);
+      } else if (test("${firewallAndDCOMStatus == 1}", _jspx_page_context)) {
+        set("settingsTitle", "Port ${webServerPortForFirewall} is Blocked", _jspx_page_context);
+        set("settingsMessage", "Desktop Central Port ${webServerPortForFirewall} (TCP) is blocked by Windows Firewall in the Server.", _jspx_page_context);
+        set("configureLinkLabel", "Unblock this port", _jspx_page_context);
+        set("techRoleMsg", "Contact administrator to unblock this port.", _jspx_page_context);
+        set("configureInProgMsg", "Unblocking", _jspx_page_context);
+        set("successMsg", "Unblocked port ${webServerPortForFirewall} successfully.", _jspx_page_context);
+        set("failureMsg", "Unable to unblock port ${webServerPortForFirewall}. ", _jspx_page_context);
+      } else if (test("${firewallAndDCOMStatus == 0}", _jspx_page_context)) {
+        set("settingsTitle", "Port ${webServerPortForFirewall} and ${httpsPort} are Blocked", _jspx_page_context);
+        set("settingsMessage", "Port ${webServerPortForFirewall} and ${httpsPort} are blocked by Windows Firewall in the Desktop Central Server.", _jspx_page_context);
+        set("configureLinkLabel", "Unblock these ports", _jspx_page_context);
+        set("techRoleMsg", "Contact administrator to configure these settings.", _jspx_page_context);
+        set("configureInProgMsg", "Unblocking", _jspx_page_context);
+        set("successMsg", "Unblocked Desktop Central Ports ${webServerPortForFirewall} and ${httpsPort}.", _jspx_page_context);
+        set("failureMsg", "Unable to unblock ports ${webServerPortForFirewall} and ${httpsPort}.", _jspx_page_context);
+      }
+      out.write("\n<tr id=\"portOpenRow\" >\n    <td width=\"25\" valign=\"top\" style=\"padding:5px 0px 0px 5px;\" rowspan=\"2\"> <img align=\"center\" src=\"/images/alert-small.gif\" />    </td>\n    <td  colspan=\"2\" height=\"20\"><span class=\"bodyboldsmall\">");
       out.write(escapeHtml((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${settingsTitle}", String.class, _jspx_page_context, null, false)));
-      out.write("\"/></span>\n\t</td>\n\n  </tr>\n  <tr id=\"portOpenRow1\">\n    <td height=\"20\" colspan=\"2\">\n\t<span class=\"bodytext\"><c:out value=\"");
+      out.write("</span>\n\t</td>\n\n  </tr>\n  <tr id=\"portOpenRow1\">\n    <td height=\"20\" colspan=\"2\">\n\t<span class=\"bodytext\">");
       out.write(escapeHtml((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${settingsMessage}", String.class, _jspx_page_context, null, false)));
       // Argument order must match showWebServerPortUsage(elem, portNo, httpsPort,
       // firewallAndDCOMStatus): web server port, then HTTPS port, then status.
-      out.write("\"/></span><span id=\"openPortHelpSpan\">\n\t<a onclick=\"javascript:showWebServerPortUsage(this, '<c:out value=\"");
+      out.write("</span><span id=\"openPortHelpSpan\">\n\t<a onclick=\"javascript:showWebServerPortUsage(this, '");
       out.write(escapeHtml((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${webServerPortForFirewall}", String.class, _jspx_page_context, null, false)));
-      out.write("\"/>' , '<c:out value=\"");
+      out.write("' , '");
       out.write(escapeHtml((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${httpsPort}", String.class, _jspx_page_context, null, false)));
-      out.write("\"/>' , '<c:out value=\"");
+      out.write("' , '");
       out.write(escapeHtml((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${firewallAndDCOMStatus}", String.class, _jspx_page_context, null, false)));
-      out.write("\"/>' );\"><img src=\"/images/help_small.gif\" align=\"absmiddle\" height=\"17\" width=\"17\" border=\"0\"/></a>\n\t&nbsp;&nbsp;</span>\n\t");
+      out.write("' );\"><img src=\"/images/help_small.gif\" align=\"absmiddle\" height=\"17\" width=\"17\" border=\"0\"/></a>\n\t&nbsp;&nbsp;</span>\n\t");
       // A true result means the role tag's end asked to skip the rest of the page; nothing after
       // this is written, but the finally block still releases the page context.
       if (_jspx_meth_RoleManagement_role_0(_jspx_page_context))
         return;
-      out.write("\n    <c:if test='");
-      out.write((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${showTechMsg != \"false\" }", String.class, _jspx_page_context, null, false));
-      out.write("'>\n        <span id=\"openNowLinkSpan\" class=\"bodytext\"><c:out value=\"");
-      out.write(escapeHtml((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${techRoleMsg}", String.class, _jspx_page_context, null, false)));
-      out.write("\"/></span>\n    </c:if>\n\t<span class=\"hide\" id=\"openInProgSpan\" class=\"bodytext\"><img src=\"/images/s_progressbar.gif\" border=\"0\" width=\"16\" height=\"16\" align=\"absmiddle\"/>&nbsp;<c:out value=\"");
+      out.write("\n    ");
+      // The technician's message shows only where the role tag's body has not set showTechMsg.
+      if (test("${showTechMsg != \"false\" }", _jspx_page_context)) {
+        out.write("\n        <span id=\"openNowLinkSpan\" class=\"bodytext\">");
+        out.write(escapeHtml((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${techRoleMsg}", String.class, _jspx_page_context, null, false)));
+        out.write("</span>\n    ");
+      }
+      out.write("\n\t<span class=\"hide\" id=\"openInProgSpan\" class=\"bodytext\"><img src=\"/images/s_progressbar.gif\" border=\"0\" width=\"16\" height=\"16\" align=\"absmiddle\"/>&nbsp;");
       out.write(escapeHtml((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${configureInProgMsg}", String.class, _jspx_page_context, null, false)));
-      out.write("\"/>...</span>\n\t\n\t</td>\n\n  </tr>\n  \n   <tr id=\"portOpenErrorMsgRow\" class=\"hide\">\n   <td width=\"25\" align=\"center\"> <img align=\"center\" src=\"/images/alert-small.gif\" /> </td>\n    <td height=\"35\" ><span class=\"bodytext\" >&nbsp;<c:out value=\"");
+      out.write("...</span>\n\t\n\t</td>\n\n  </tr>\n  \n   <tr id=\"portOpenErrorMsgRow\" class=\"hide\">\n   <td width=\"25\" align=\"center\"> <img align=\"center\" src=\"/images/alert-small.gif\" /> </td>\n    <td height=\"35\" ><span class=\"bodytext\" >&nbsp;");
       out.write(escapeHtml((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${failureMsg}", String.class, _jspx_page_context, null, false)));
-      out.write("\"/>&nbsp;&nbsp; <a href=\"/help/configuring_desktop_central/defining_scope_of_management.html#Troubleshooting-Tips\" target=\"_blank\">Do this manually.</a></span></td>\n\t<td align=\"right\"><a href=\"javascript:closeThisTable();\">X Close</a>&nbsp;&nbsp;\n\t</td>\n  </tr>\n  <tr id=\"portOpenSucessMsgRow\" class=\"hide\">\n  \t<td align=\"center\" width=\"25\" height=\"35\" ><img align=\"middle\" src=\"/images/success.gif\" /></td>\n    <td ><c:out value=\"");
+      out.write("&nbsp;&nbsp; <a href=\"/help/configuring_desktop_central/defining_scope_of_management.html#Troubleshooting-Tips\" target=\"_blank\">Do this manually.</a></span></td>\n\t<td align=\"right\"><a href=\"javascript:closeThisTable();\">X Close</a>&nbsp;&nbsp;\n\t</td>\n  </tr>\n  <tr id=\"portOpenSucessMsgRow\" class=\"hide\">\n  \t<td align=\"center\" width=\"25\" height=\"35\" ><img align=\"middle\" src=\"/images/success.gif\" /></td>\n    <td >");
       out.write(escapeHtml((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${successMsg}", String.class, _jspx_page_context, null, false)));
-      out.write("\"/></td>\n\t<td align=\"right\"><a href=\"javascript:closeThisTable();\">X Close</a>&nbsp;&nbsp;\n\t</td>\n  </tr>\n</table>\n\n");
+      out.write("</td>\n\t<td align=\"right\"><a href=\"javascript:closeThisTable();\">X Close</a>&nbsp;&nbsp;\n\t</td>\n  </tr>\n</table>\n\n");
     } catch (Throwable t) {
       // SkipPageException marks a deliberate early end of the page, so it is not handed to the
       // error handling.
@@ -217,11 +217,12 @@ public final class openPort_jsp extends org.apache.jasper.runtime.HttpJspBase
     // The body is written only when doStartTag does not return SKIP_BODY.
     if (_jspx_eval_RoleManagement_role_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
-        out.write("<c:set var=\"showTechMsg\" value=\"false\"/><span id=\"openNowLinkSpan\" class=\"bodytext\"><a href=\"javascript:openPortNow('openPort' , '<c:out value=\"");
+        _jspx_page_context.setAttribute("showTechMsg", "false");
+        out.write("<span id=\"openNowLinkSpan\" class=\"bodytext\"><a href=\"javascript:openPortNow('openPort' , '");
         out.write(escapeHtml((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${firewallAndDCOMStatus}", String.class, _jspx_page_context, null, false)));
-        out.write("\"/>');\" ><c:out value=\"");
+        out.write("');\" >");
         out.write(escapeHtml((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${configureLinkLabel}", String.class, _jspx_page_context, null, false)));
-        out.write("\"/></a></span>\n    ");
+        out.write("</a></span>\n    ");
         int evalDoAfterBody = _jspx_th_RoleManagement_role_0.doAfterBody();
         // The body is repeated while doAfterBody returns EVAL_BODY_AGAIN and written once for any
         // other value.
