@@ -132,11 +132,16 @@ public class CustomReportIT {
     }
   }
 
-  /** Opens the report, clicks Export and then the menu's entry for type: the answer's bytes. */
+  /**
+   * Opens the report, clicks Export and then the menu's entry for type: the answer's bytes. The
+   * export carries the page's tool.
+   */
   private static byte[] export(org.htmlunit.WebClient browser, String type) throws Exception {
     HtmlPage report = browser.getPage(WebClient.url(REPORT));
     report.getHtmlElementById("linksCRSpan").click();
     Page answer = report.getAnchorByHref("javascript:exportReport(\"" + type + "\")").click();
+    String toolID = report.getHtmlElementById("toolID").getAttribute("value");
+    assertTrue(answer.getUrl().toString(), answer.getUrl().getQuery().contains("&toolID=" + toolID + "&"));
     try (InputStream in = answer.getWebResponse().getContentAsStream()) {
       return IOUtils.toByteArray(in);
     }

@@ -131,10 +131,10 @@ public final class customReportView_jsp extends HttpJspBase
       out.write("';\n\tvar uiCriteria1 = stateData[CRViewName][\"_D_RP\"];\n\n\tvar url = \"");
       out.print(request.getContextPath());
       // The export URL is the context path, a slash, the view name, a dot, the format, the view's
-      // request values and a fixed query. For example, with context "/app", view "R1" shown with
-      // "domain=HQ" and type "pdf", it begins "/app/R1.pdf?domain=HQ&toolID=3456&reportDisplayName="
-      // and ends with the display name.
-      out.write("/\"+CRViewName+\".\"+type+\"?\"+uiCriteria1+\"&toolID=3456&reportDisplayName=\"+'");
+      // request values, the page's hidden toolID and the display name. For example, with context
+      // "/app", view "R1" shown with "domain=HQ" and type "pdf", it begins
+      // "/app/R1.pdf?domain=HQ&toolID=9123&reportDisplayName=" and ends with the display name.
+      out.write("/\"+CRViewName+\".\"+type+\"?\"+uiCriteria1+\"&toolID=\"+document.getElementById(\"toolID\").value+\"&reportDisplayName=\"+'");
       if (_jspx_meth_c_out_2(_jspx_page_context))
         return;
       // The export menu is placed 11 pixels below the link's top edge. getActualLeftSide shifts it
